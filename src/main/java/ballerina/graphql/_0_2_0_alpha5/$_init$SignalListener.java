@@ -1,6 +1,6 @@
 package ballerina.graphql._0_2_0_alpha5;
 
-import io.ballerina.runtime.internal.scheduling.Scheduler$ListenerRegistry;
+import io.ballerina.runtime.internal.scheduling.Scheduler;
 
 /**
  * This class contains the signal listener related handling methods.
@@ -10,9 +10,9 @@ class $_init$SignalListener extends Thread {
      * Registry of the listeners to stop; it is handed to the module stop routine when this thread
      * runs.
      */
-    private Scheduler$ListenerRegistry listenerRegistry;
+    private Scheduler.ListenerRegistry listenerRegistry;
 
-    public $_init$SignalListener(Scheduler$ListenerRegistry listenerRegistry) {
+    public $_init$SignalListener(Scheduler.ListenerRegistry listenerRegistry) {
         this.listenerRegistry = listenerRegistry;
     }
 

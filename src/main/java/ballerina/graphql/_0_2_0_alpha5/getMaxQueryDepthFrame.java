@@ -9,30 +9,30 @@ import io.ballerina.runtime.internal.values.TypedescValue;
 // module ballerina.graphql._0_2_0_alpha5 getMaxQueryDepth
 public class getMaxQueryDepthFrame {
     // return value
-    public Object returnValue;
+    public Object _0;
 
     // parameters
-    public BObject service; // function param
+    public BObject _1; // function param
     /**
      * Tells the resumed call that service was captured in this frame.
      */
-    public boolean spilledFlag0;
+    public boolean _syn0;
 
     // local variables
-    public Object serviceConfig;
-    public boolean hasMaxDepth;
-    public Object config;
-    public MapValue configMap;
-    public BString configKey;
-    public long maxDepth;
-    public Object depthObject;
-    public long depthLimit;
-    public BString depthKey;
-    public ErrorValue error;
-    public Object errorValue;
-    public TypedescValue typedesc;
-    public MapValue annotationMap;
-    public MapValue annotations;
+    public Object _2;
+    public boolean _5;
+    public Object _8;
+    public MapValue _9;
+    public BString _11;
+    public long _12;
+    public Object _14;
+    public long _19;
+    public BString _21;
+    public ErrorValue _25;
+    public Object _26;
+    public TypedescValue _27;
+    public MapValue _28;
+    public MapValue _29;
     /**
      * Saved case index; restoring a wrong value would rerun or skip steps after resume.
      */

@@ -7,20 +7,20 @@ import io.ballerina.runtime.internal.values.TypedescValue;
 // module ballerina.graphql._0_2_0_alpha5 getServiceConfiguration
 public class getServiceConfigurationFrame {
     // return value
-    public Object returnValue;
+    public Object _0;
 
     // parameters
-    public BObject service; // function param
+    public BObject _1; // function param
     /**
      * Set when service was spilled into this frame.
      */
-    public boolean spilledFlag0;
+    public boolean _syn0;
 
     // local variables
-    public TypedescValue serviceTypedesc;
-    public TypedescValue configTypedesc;
-    public Object config;
-    public BString key;
+    public TypedescValue _2;
+    public TypedescValue _5;
+    public Object _6;
+    public BString _8;
     /**
      * Case index restored on resume.
      */

@@ -1,0 +1,7 @@
+// Stand-in for the configuration mapper of ballerina/lang.object, which has no configurable variables.
+package ballerina.lang$0046object._1_0_0;
+
+import ballerina.modules.ModuleConfiguration;
+
+public class $ConfigurationMapper extends ModuleConfiguration {
+}

@@ -1,0 +1,9 @@
+// Stand-in for the runtime: a string value.
+package io.ballerina.runtime.api.values;
+
+public interface BString {
+    String getValue();
+
+    /** The number of characters (code points). */
+    int length();
+}

@@ -1,0 +1,50 @@
+// Stand-in for the runtime: a union type.
+package io.ballerina.runtime.internal.types;
+
+import io.ballerina.runtime.api.TypeTags;
+import io.ballerina.runtime.api.types.Type;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.stream.Collectors;
+
+public class BUnionType extends BType {
+    private List<Type> memberTypes = new ArrayList<>();
+    private boolean cyclic;
+
+    /** A union whose members are set later with {@link #setMemberTypes}. */
+    public BUnionType(int typeFlags, boolean readonly, boolean cyclic) {
+        super(null, null, TypeTags.UNION);
+        this.cyclic = cyclic;
+    }
+
+    public BUnionType(Type[] memberTypes, int typeFlags, boolean readonly, boolean cyclic) {
+        this(typeFlags, readonly, cyclic);
+        setMemberTypes(memberTypes);
+    }
+
+    public List<Type> getMemberTypes() { return memberTypes; }
+
+    public void setMemberTypes(Type[] memberTypes) { this.memberTypes = new ArrayList<>(Arrays.asList(memberTypes)); }
+
+    public void setCyclic(boolean cyclic) { this.cyclic = cyclic; }
+
+    /** Whether nil is a member. */
+    public boolean isNilable() {
+        for (Type t : memberTypes) {
+            int tag = t.getTag();
+            if (tag == TypeTags.NULL || tag == TypeTags.ANY || tag == TypeTags.ANYDATA || tag == TypeTags.JSON
+                    || t instanceof BUnionType u && u != this && u.isNilable()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public String getName() {
+        return cyclic ? "<cyclic union>"
+                : memberTypes.stream().map(String::valueOf).collect(Collectors.joining("|"));
+    }
+}
