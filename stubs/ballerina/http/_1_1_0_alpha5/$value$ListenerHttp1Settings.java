@@ -1,0 +1,11 @@
+// Stand-in for the http ListenerHttp1Settings record: it has no defaults that this module reads.
+package ballerina.http._1_1_0_alpha5;
+
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.MapValue;
+
+public class $value$ListenerHttp1Settings {
+
+    public static void $init(Strand strand, MapValue self) {
+    }
+}
