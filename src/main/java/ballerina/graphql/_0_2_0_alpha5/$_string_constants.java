@@ -114,6 +114,7 @@ public class $_string_constants {
     public static BString $bString45;
     public static BString $bString88;
     public static BString $bString58;
+    public static BString $bString102;
 
     static {
         initStrings();
@@ -248,5 +249,6 @@ public class $_string_constants {
         $bString45 = new BmpStringValue("Error occurred while stopping the service");
         $bString88 = new BmpStringValue("respond");
         $bString58 = new BmpStringValue("Cannot query field \"");
+        $bString102 = new BmpStringValue("path");
     }
 }
