@@ -142,6 +142,32 @@ public class engine_utils {
     }
 
     /**
+     * The output of an executed operation: an OutputObject whose `data` is a Data record holding the
+     * given field values in order, and whose `errors` are the given error details, present only when
+     * there are any.
+     */
+    public static MapValue getOutputObject(Strand strand, MapValue data, boolean isDataGiven, ArrayValue errors,
+                                           boolean isErrorsGiven) {
+        if (strand.cancel) {
+            throw ErrorUtils.createCancelledFutureError();
+        }
+        java.util.List<BMapInitialValueEntry> dataEntries = new java.util.ArrayList<>();
+        for (Object entry : data.entrySet()) {
+            java.util.Map.Entry<?, ?> field = (java.util.Map.Entry<?, ?>) entry;
+            dataEntries.add(new MappingInitialValueEntry.KeyValueEntry(field.getKey(), field.getValue()));
+        }
+        Object dataRecord = $_init.$typedesce$Data.instantiate(strand,
+                dataEntries.toArray(new BMapInitialValueEntry[0]));
+        boolean hasErrors = errors != null && errors.size() > 0;
+        BMapInitialValueEntry[] entries = new BMapInitialValueEntry[hasErrors ? 2 : 1];
+        entries[0] = new MappingInitialValueEntry.KeyValueEntry($_string_constants.$bString0, dataRecord);
+        if (hasErrors) {
+            entries[1] = new MappingInitialValueEntry.KeyValueEntry($_string_constants.$bString1, errors);
+        }
+        return (MapValue) $_init.$typedesce$OutputObject.instantiate(strand, entries);
+    }
+
+    /**
      * Builds an ErrorDetail record holding the error message and a one-element list with one
      * Location, whose two integer fields come from the error's detail map.
      */

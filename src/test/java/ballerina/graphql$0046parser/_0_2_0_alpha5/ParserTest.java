@@ -1,5 +1,6 @@
 package ballerina.graphql$0046parser._0_2_0_alpha5;
 
+import ballerina.graphql._0_2_0_alpha5.TestModules;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
@@ -19,19 +20,19 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class ParserTest {
 
-    private static final Strand STRAND = new Strand(null, null, null, null, null);
+    private static Strand strand;
 
     @BeforeAll
     static void init() {
-        $ConfigurationMapper.$initAndPopulateConfigData();
+        strand = TestModules.strand();
     }
 
     private static Object parse(String document) {
-        return parser.parse(STRAND, StringUtils.fromString(document), true);
+        return parser.parse(strand, StringUtils.fromString(document), true);
     }
 
     private static Object call(Object node, String method) {
-        return ((BObject) node).call(STRAND, method);
+        return ((BObject) node).call(strand, method);
     }
 
     private static Object item(Object list, long index) {
