@@ -245,7 +245,9 @@ public class $value$ValidatorVisitor extends AbstractObjectValue {
         }
         BString expected = (BString) expectedName;
         BString actual = validator_utils.getTypeName(strand, argument, true);
-        if (expected.getValue().equals(actual.getValue())) {
+        // an Int value is a Float too
+        if (expected.equals(actual) || (expected.equals($_string_constants.$bString92)
+                && actual.equals($_string_constants.$bString91))) {
             return null;
         }
         MapValue valueEntry = (MapValue) argument.call(strand, "getValue");

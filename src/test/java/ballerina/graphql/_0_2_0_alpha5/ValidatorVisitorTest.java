@@ -49,7 +49,7 @@ class ValidatorVisitorTest {
                   price(amount: 2.5)
                   available(flag: false)
                 }"""));
-        assertEquals(List.of(), validate(schema, 3, "{ book(id: 1) { author { name } } }"));
+        assertEquals(List.of(), validate(schema, 3, "{ book(id: 1) { author { name } } price(amount: 2) }"));
         assertEquals(List.of(), validate(schema, 0,
                 "{ __schema { types { name kind } queryType { name fields { name } } } }"));
     }
