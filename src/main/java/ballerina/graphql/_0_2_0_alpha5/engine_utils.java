@@ -26,6 +26,10 @@ import io.ballerina.runtime.internal.values.SimpleValue;
 import io.ballerina.runtime.internal.values.TypedescValue;
 import io.ballerina.stdlib.graphql.runtime.engine.Engine;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
 /**
  * Each method is a resumable state machine: when the strand yields, live locals are saved in a
  * frame pushed on strand.frames, and the next call with resumeIndex above zero pops that frame and
@@ -151,9 +155,9 @@ public class engine_utils {
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        java.util.List<BMapInitialValueEntry> dataEntries = new java.util.ArrayList<>();
+        List<BMapInitialValueEntry> dataEntries = new ArrayList<>();
         for (Object entry : data.entrySet()) {
-            java.util.Map.Entry<?, ?> field = (java.util.Map.Entry<?, ?>) entry;
+            Map.Entry<?, ?> field = (Map.Entry<?, ?>) entry;
             dataEntries.add(new MappingInitialValueEntry.KeyValueEntry(field.getKey(), field.getValue()));
         }
         Object dataRecord = $_init.$typedesce$Data.instantiate(strand,
