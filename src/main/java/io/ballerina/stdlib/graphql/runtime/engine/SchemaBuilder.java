@@ -10,6 +10,7 @@ import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.types.BArrayType;
 import io.ballerina.runtime.internal.types.BRecordType;
+import io.ballerina.runtime.internal.types.BResourceMethodType;
 import io.ballerina.runtime.internal.types.BServiceType;
 import io.ballerina.runtime.internal.types.BUnionType;
 import io.ballerina.runtime.internal.values.ArrayValue;
@@ -89,13 +90,15 @@ class SchemaBuilder {
             BString name = StringUtils.fromString(paramNames[i]);
             MapValue<BString, Object> input = creator.createRecordValue("__InputValue");
             input.put($_string_constants.$bString15, name);
-            input.put($_string_constants.$bString17, typeOf(paramTypes[i], "parameter \"" + paramNames[i] + "\""));
+            MapValue<BString, Object> type = typeOf(paramTypes[i], "parameter \"" + paramNames[i] + "\"");
+            // a parameter with a default value may be left out
+            input.put($_string_constants.$bString17, defaultable(rm, i) ? nullable(type) : type);
             args.put(name, input);
         }
         return field(path[0], typeOf(rm.getType().getReturnType(), "return type"), args);
     }
 
-    /** The GraphQL type of a Ballerina type: NON_NULL unless it can be nil, LIST for an array. */
+    /** The GraphQL type of a type of the service: NON_NULL unless it can be nil, LIST for an array. */
     private MapValue<BString, Object> typeOf(Type type, String where) {
         if (type.getTag() != TypeTags.UNION) {
             return nonNull(namedOrList(type, where));
@@ -230,6 +233,10 @@ class SchemaBuilder {
         type.put($_string_constants.$bString18, kind);
         type.put($_string_constants.$bString15, name);
         return type;
+    }
+
+    private static boolean defaultable(ResourceMethodType rm, int index) {
+        return ((BResourceMethodType) rm).getParamDefaultability()[index];
     }
 
     private MapValue<BString, Object> nonNull(MapValue<BString, Object> type) {

@@ -121,17 +121,20 @@ class EngineTest {
         return type;
     }
 
-    /** One resource: accessor, path, parameter names and types, return type. */
-    private record Res(String accessor, String[] path, String[] params, Type[] types, Type returns,
-                       Function<Object[], Object> body) {
+    /** One resource: accessor, path, parameter names ("=name" for one with a default) and types, return type. */
+    private record Res(String accessor, String[] path, String[] params, Boolean[] defaults, Type[] types,
+                       Type returns, Function<Object[], Object> body) {
         static Res get(String name, Type returns, Function<Object[], Object> body, Object... params) {
             String[] names = new String[params.length / 2];
+            Boolean[] defaults = new Boolean[params.length / 2];
             Type[] types = new Type[params.length / 2];
             for (int i = 0; i < names.length; i++) {
-                names[i] = (String) params[2 * i];
+                String param = (String) params[2 * i];
+                defaults[i] = param.startsWith("=");
+                names[i] = param.replace("=", "");
                 types[i] = (Type) params[2 * i + 1];
             }
-            return new Res("get", new String[]{name}, names, types, returns, body);
+            return new Res("get", new String[]{name}, names, defaults, types, returns, body);
         }
     }
 
@@ -142,10 +145,8 @@ class EngineTest {
         for (Res r : resources) {
             // a generated Java name, which the engine must not take apart
             String javaName = "$gen$$" + r.accessor + "$$" + bodies.size();
-            Boolean[] defaults = new Boolean[r.params.length];
-            Arrays.fill(defaults, false);
             methods.add(new BResourceMethodType(javaName, type, new BFunctionType(r.types, null, r.returns, 0L), 0L,
-                    r.accessor, r.path, r.params, defaults));
+                    r.accessor, r.path, r.params, r.defaults));
             bodies.put(javaName, r.body);
         }
         type.setResourceMethods(methods.toArray(new ResourceMethodType[0]));
@@ -170,7 +171,7 @@ class EngineTest {
                 Res.get("greeting", PredefinedTypes.TYPE_STRING, a -> s("Hello, " + a[0]),
                         "name", PredefinedTypes.TYPE_STRING),
                 Res.get("count", PredefinedTypes.TYPE_INT, a -> a[0],
-                        "n", PredefinedTypes.TYPE_INT, "flag", PredefinedTypes.TYPE_BOOLEAN),
+                        "n", PredefinedTypes.TYPE_INT, "=flag", PredefinedTypes.TYPE_BOOLEAN),
                 Res.get("price", nilable(PredefinedTypes.TYPE_FLOAT), a -> a[0], "x", PredefinedTypes.TYPE_FLOAT),
                 Res.get("book", BOOK, a -> BOOKS.get((Long) a[0]), "id", PredefinedTypes.TYPE_INT),
                 Res.get("books", new BArrayType(BOOK), a -> new ArrayValueImpl(
@@ -277,7 +278,8 @@ class EngineTest {
                     ((MapValue<?, ?>) args).keySet().stream().map(Object::toString).toList());
             assertEquals("n", get(get(args, "n"), "name").toString());
             assertEquals("SCALAR Int!", describe(get(get(args, "n"), "type")));
-            assertEquals("SCALAR Boolean!", describe(get(get(args, "flag"), "type")));
+            // a parameter with a default value may be left out
+            assertEquals("SCALAR Boolean", describe(get(get(args, "flag"), "type")));
             assertEquals("SCALAR String!", describe(get(get(get(fields.get("greeting"), "args"), "name"), "type")));
             assertEquals("SCALAR Float!", describe(get(get(get(fields.get("price"), "args"), "x"), "type")));
             assertTrue(((MapValue<?, ?>) get(fields.get("books"), "args")).isEmpty());
@@ -373,10 +375,10 @@ class EngineTest {
         void unsupportedResources() {
             Type notSupported = $_init.$type$NotSupportedError;
             assertError(notSupported, "book", Res.get("greeting", PredefinedTypes.TYPE_STRING, a -> null),
-                    new Res("post", new String[]{"book"}, new String[0], new Type[0], PredefinedTypes.TYPE_STRING,
+                    new Res("post", new String[]{"book"}, new String[0], new Boolean[0], new Type[0], PredefinedTypes.TYPE_STRING,
                             a -> null));
             assertError(notSupported, "books/all", new Res("get", new String[]{"books", "all"}, new String[0],
-                    new Type[0], PredefinedTypes.TYPE_STRING, a -> null));
+                    new Boolean[0], new Type[0], PredefinedTypes.TYPE_STRING, a -> null));
         }
 
         @Test
