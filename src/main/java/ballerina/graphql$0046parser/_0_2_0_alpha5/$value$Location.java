@@ -7,7 +7,7 @@ import io.ballerina.runtime.internal.values.MapValueImpl;
 import io.ballerina.runtime.internal.values.TypedescValue;
 
 /**
- * Represents a value of Ballerina record 'ballerina/graphql.parser:0.2.0-alpha5:Location'
+ * Represents a value of the record 'ballerina/graphql.parser:0.2.0-alpha5:Location'
  * ({int line; int column;}, open); its fields are kept as map entries.
  *
  * @param <K> Type of fields in the record

@@ -131,7 +131,11 @@ final class Lexer {
         }
         String number = text.substring(start, pos);
         if (isFloat) {
-            return new Token(Kind.FLOAT, number, Double.parseDouble(number), line, column);
+            double value = Double.parseDouble(number);
+            if (Double.isInfinite(value)) {
+                throw new SyntaxError("Float cannot represent non finite value: " + number + ".", line, column);
+            }
+            return new Token(Kind.FLOAT, number, value, line, column);
         }
         try {
             return new Token(Kind.INT, number, Long.parseLong(number), line, column);

@@ -102,5 +102,6 @@ class ParserTest {
         assertSyntaxError("# comment, then\r\n{ a(x: 1 }", "Syntax Error: Expected Name, found \"}\".", 2, 10);
         assertSyntaxError("{ a(x: \"\\q\") }", "Syntax Error: Invalid character escape sequence: \"\\q\".", 1, 8);
         assertSyntaxError("", "Syntax Error: Unexpected <EOF>.", 1, 1);
+        assertSyntaxError("{ a(x: 1e400) }", "Syntax Error: Float cannot represent non finite value: 1e400.", 1, 8);
     }
 }
