@@ -130,12 +130,14 @@ public class $value$ValidatorVisitor extends AbstractObjectValue {
 
     private Object visitField(Strand strand, BObject fieldNode, Object parentValue) {
         BString fieldName = (BString) fieldNode.call(strand, "getName");
-        if (fieldName.getValue().equals($_string_constants.$bString3.getValue())) {
-            return processSchemaIntrospection(strand, fieldNode);
-        }
         MapValue parent = (MapValue) parentValue;
         MapValue parentType = (MapValue) parent.get($_string_constants.$bString13);
         BString parentName = (BString) parent.get($_string_constants.$bString15);
+        // `__schema` is a field of the query type only
+        MapValue schema = (MapValue) get($_string_constants.$bString5);
+        if (fieldName.equals($_string_constants.$bString3) && parentType == schema.get($_string_constants.$bString14)) {
+            return processSchemaIntrospection(strand, fieldNode);
+        }
 
         Object schemaFieldValue = validator_utils.getFieldFromFieldArray(strand,
                 (ArrayValue) parentType.get($_string_constants.$bString6), true, fieldName, true);

@@ -65,6 +65,8 @@ class ValidatorVisitorTest {
         assertEquals(List.of("Cannot query field \"isbn\" on type \"Book\". @ 1:18",
                         "Cannot query field \"age\" on type \"Author\". @ 1:37"),
                 validate(schema, 0, "{ books { title  isbn author { name age } } }"));
+        assertEquals(List.of("Cannot query field \"__schema\" on type \"Book\". @ 1:17"),
+                validate(schema, 0, "{ book(id: 1) { __schema { types { name } } } }"));
     }
 
     @Test
