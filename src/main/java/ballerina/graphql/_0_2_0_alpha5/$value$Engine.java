@@ -177,7 +177,8 @@ public class $value$Engine extends AbstractObjectValue {
         }
         ArrayValue operations = (ArrayValue) document.call(strand, "getOperations");
         BObject operation = null;
-        if (operations.size() == 1) {
+        // with no operation name (the anonymous one), the only operation; else the one so named
+        if (operations.size() == 1 && $_string_constants.$bString9.equals(operationName)) {
             operation = (BObject) operations.get(0);
         } else {
             for (Object candidate : operations.getValues()) {

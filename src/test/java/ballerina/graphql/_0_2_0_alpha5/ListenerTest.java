@@ -109,6 +109,8 @@ class ListenerTest {
         assertJson("{\"data\":{\"greeting\":\"Hello, Bo!\"}}", get(document, "B").body());
         assertJson("{\"errors\":[{\"message\":\"Operation \\\"C\\\" is not present in the provided GraphQL "
                 + "document.\",\"locations\":[]}]}", get(document, "C").body());
+        assertJson("{\"errors\":[{\"message\":\"Operation \\\"C\\\" is not present in the provided GraphQL "
+                + "document.\",\"locations\":[]}]}", get("query A { books { title } }", "C").body());
     }
 
     @Test
