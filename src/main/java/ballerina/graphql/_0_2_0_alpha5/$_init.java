@@ -674,14 +674,6 @@ public class $_init extends ValueCreator {
         return ballerina.lang$0046xml._0_8_0.$_init.$gen$$0046$0060stop$0062((Strand) args[0]);
     }
 
-    /**
-     * Holds one runtime type object per type of this module, plus a typedesc for each record. Setup
-     * runs in two phases: $createTypeInstances builds every type as an empty shell, and the
-     * $populate$type$ methods fill them in later. This lets types refer to each other in any order, so
-     * Parent can point at __Type even though __Type is created afterwards. Every populate method casts
-     * a static field and then mutates it. If it runs before $createTypeInstances, the cast yields null
-     * and the first setter throws NullPointerException.
-     */
     // Stop hooks of the imported modules, taking the strand as the first argument.
     public static Object $lambda$$gen$ballerina$0047lang$0046typedesc$00581$00460$00460$0046$0046$0060stop$0062(Object[] args) {
         return ballerina.lang$0046typedesc._1_0_0.$_init.$gen$$0046$0060stop$0062(((Strand) args[0]));
@@ -774,6 +766,15 @@ public class $_init extends ValueCreator {
     public static Object $lambda$$gen$ballerina$0047http$00581$00461$00460_alpha5$0046$0046$0060stop$0062(Object[] args) {
         return ballerina.http._1_1_0_alpha5.$_init.$gen$$0046$0060stop$0062(((Strand) args[0]));
     }
+
+    /*
+     * Holds one runtime type object per type of this module, plus a typedesc for each record. Setup
+     * runs in two phases: $createTypeInstances builds every type as an empty shell, and the
+     * $populate$type$ methods fill them in later. This lets types refer to each other in any order, so
+     * Parent can point at __Type even though __Type is created afterwards. Every populate method casts
+     * a static field and then mutates it. If it runs before $createTypeInstances, the cast yields null
+     * and the first setter throws NullPointerException.
+     */
 
     /**
      * Only the shells are built here; no fields, members or detail types are set. The populate
@@ -1031,7 +1032,7 @@ public class $_init extends ValueCreator {
         $recordType1.restFieldType = null;
     }
 
-    /**
+    /*
      * Holds the runtime type objects for this module's records and objects. Each static field must
      * already hold an instance of the right kind before its populate method runs, because every
      * populate method casts the field and fills it in place. A ClassCastException or
@@ -1666,7 +1667,7 @@ public class $_init extends ValueCreator {
         return null;
     }
 
-    /**
+    /*
      * Holds the start and stop state of this module. The stop sequence below reads the same two flags
      * on every imported module's class.
      */

@@ -33,7 +33,7 @@ import java.util.Map;
 /**
  * Each method is a resumable state machine: when the strand yields, live locals are saved in a
  * frame pushed on strand.frames, and the next call with resumeIndex above zero pops that frame and
- * continues at the saved state.
+ * continues at the saved state. getOutputObject, which never yields, runs straight through.
  */
 public class engine_utils {
 
