@@ -14,9 +14,7 @@ public class Module {
         this.version = version;
     }
 
-    public String getOrg() { return org; }
     public String getName() { return name; }
-    public String getVersion() { return version; }
 
     @Override
     public boolean equals(Object o) {

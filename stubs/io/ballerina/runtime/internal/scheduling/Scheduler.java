@@ -68,10 +68,6 @@ public class Scheduler {
             listeners.add(listener);
         }
 
-        public synchronized void deregisterListener(BObject listener) {
-            listeners.remove(listener);
-        }
-
         /** Calls gracefulStop on each listener; throws the first error one returned or threw, after all. */
         public void stopListeners(Strand strand) {
             List<BObject> copy;

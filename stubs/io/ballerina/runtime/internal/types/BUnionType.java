@@ -30,18 +30,6 @@ public class BUnionType extends BType {
 
     public void setCyclic(boolean cyclic) { this.cyclic = cyclic; }
 
-    /** Whether nil is a member. */
-    public boolean isNilable() {
-        for (Type t : memberTypes) {
-            int tag = t.getTag();
-            if (tag == TypeTags.NULL || tag == TypeTags.ANY || tag == TypeTags.ANYDATA || tag == TypeTags.JSON
-                    || t instanceof BUnionType u && u != this && u.isNilable()) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     @Override
     public String getName() {
         return cyclic ? "<cyclic union>"

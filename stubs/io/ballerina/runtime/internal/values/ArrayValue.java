@@ -21,6 +21,4 @@ public interface ArrayValue extends RefValue {
     Type getElementType();
 
     void freezeDirect();
-
-    boolean isFrozen();
 }

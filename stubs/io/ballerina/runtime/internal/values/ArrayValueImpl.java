@@ -98,9 +98,6 @@ public class ArrayValueImpl implements ArrayValue {
     }
 
     @Override
-    public boolean isFrozen() { return frozen; }
-
-    @Override
     public boolean equals(Object o) { return o instanceof ArrayValueImpl a && values.equals(a.values); }
 
     @Override

@@ -15,6 +15,4 @@ public interface MapValue<K, V> extends Map<K, V>, RefValue {
 
     /** Makes this value and every map and list in it read-only. */
     void freezeDirect();
-
-    boolean isFrozen();
 }

@@ -11,7 +11,6 @@ import io.ballerina.runtime.internal.types.BMapType;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
-import java.util.function.BiConsumer;
 
 /**
  * The entries kept here are a record's rest fields (a record class keeps its declared fields itself and
@@ -50,11 +49,6 @@ public class MapValueImpl<K, V> extends java.util.LinkedHashMap<K, V> implements
     }
 
     @Override
-    public void putAll(Map<? extends K, ? extends V> m) {
-        m.forEach(this::put);
-    }
-
-    @Override
     public V remove(Object key) {
         validateFreezeStatus();
         return super.remove(key);
@@ -70,24 +64,12 @@ public class MapValueImpl<K, V> extends java.util.LinkedHashMap<K, V> implements
     public boolean isEmpty() { return size() == 0; }
 
     @Override
-    public V getOrDefault(Object key, V defaultValue) {
-        return containsKey(key) ? get(key) : defaultValue;
-    }
-
-    @Override
     public Set<K> keySet() {
         Set<K> keys = new LinkedHashSet<>();
         for (Map.Entry<K, V> e : entrySet()) {
             keys.add(e.getKey());
         }
         return keys;
-    }
-
-    @Override
-    public void forEach(BiConsumer<? super K, ? super V> action) {
-        for (Map.Entry<K, V> e : entrySet()) {
-            action.accept(e.getKey(), e.getValue());
-        }
     }
 
     @Override
@@ -127,9 +109,6 @@ public class MapValueImpl<K, V> extends java.util.LinkedHashMap<K, V> implements
             }
         }
     }
-
-    @Override
-    public boolean isFrozen() { return frozen; }
 
     // Equal maps have equal sizes; a cheap hash that does not walk nested values.
     @Override

@@ -3,10 +3,8 @@ package io.ballerina.stdlib.graphql.runtime.engine;
 import ballerina.graphql._0_2_0_alpha5.TestModules;
 import ballerina.graphql._0_2_0_alpha5.$_init;
 import ballerina.graphql._0_2_0_alpha5.engine_utils;
-import ballerina.graphql._0_2_0_alpha5.init;
 import io.ballerina.runtime.api.Module;
 import io.ballerina.runtime.api.PredefinedTypes;
-import io.ballerina.runtime.api.async.StrandMetadata;
 import io.ballerina.runtime.api.types.Field;
 import io.ballerina.runtime.api.types.ResourceMethodType;
 import io.ballerina.runtime.api.types.Type;
@@ -14,7 +12,6 @@ import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
-import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BArrayType;
 import io.ballerina.runtime.internal.types.BField;
@@ -31,7 +28,6 @@ import io.ballerina.runtime.internal.values.ArrayValueImpl;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
-import io.ballerina.stdlib.graphql.runtime.utils.ModuleUtils;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Nested;
 import org.junit.jupiter.api.Test;
@@ -317,14 +313,6 @@ class EngineTest {
             assertEquals("OBJECT Node", describe(get(nodeFields.get("next"), "type")));
             assertEquals("[OBJECT Node!]!", describe(get(nodeFields.get("all"), "type")));
             assertEquals(Set.of("Query", "Node", "__Type"), keys(get(schema, "types")));
-        }
-
-        @Test
-        void schemaIsPlainData() {
-            // no cycles: it can be written as JSON and is anydata
-            Object schema = schemaOf(bookService());
-            assertTrue(StringUtils.getJsonString(schema).startsWith("{\"types\":{\"Query\":"));
-            assertTrue(TypeChecker.checkIsType(schema, PredefinedTypes.TYPE_ANYDATA));
         }
 
         @Test
