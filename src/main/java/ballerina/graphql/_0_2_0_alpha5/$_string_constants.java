@@ -198,9 +198,7 @@ public class $_string_constants {
         $bString42 = new BmpStringValue("Error occurred while attaching the service");
         $bString82 = new BmpStringValue("post");
         $bString52 = new BmpStringValue("Content-Type 'application/graphql' is not yet supported");
-        // This value is spelled "massage", not "message"; anything that looks up this key must use
-        // the same spelling.
-        $bString57 = new BmpStringValue("massage");
+        $bString57 = new BmpStringValue("message");
         $bString70 = new BmpStringValue("SCALAR");
         $bString21 = new BmpStringValue("ofType");
         $bString18 = new BmpStringValue("kind");

@@ -133,8 +133,7 @@ public class listener_utils {
     }
 
     /**
-     * The JSON sent for a request the module cannot read: {"errors": [{"massage": message}]}. The key
-     * is spelled as the constant has it.
+     * The JSON sent for a request the module cannot read: {"errors": [{"message": message}]}.
      */
     public static Object getErrorJson(Strand strand, BString message, boolean isMessageGiven) {
         if (strand.cancel) {

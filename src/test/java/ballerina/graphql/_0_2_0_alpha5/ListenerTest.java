@@ -222,7 +222,7 @@ class ListenerTest {
     private void assertPostError(String contentType, String body, String message) throws Exception {
         HttpResponse<String> response = post(contentType, body);
         assertEquals(400, response.statusCode());
-        assertJson("{\"errors\":[{\"massage\":" + StringUtils.getJsonString(StringUtils.fromString(message)) + "}]}",
+        assertJson("{\"errors\":[{\"message\":" + StringUtils.getJsonString(StringUtils.fromString(message)) + "}]}",
                 response.body());
     }
 
