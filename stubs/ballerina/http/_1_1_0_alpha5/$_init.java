@@ -2,32 +2,21 @@
 package ballerina.http._1_1_0_alpha5;
 
 import io.ballerina.runtime.api.Module;
-import io.ballerina.runtime.api.PredefinedTypes;
-import io.ballerina.runtime.api.types.Field;
-import io.ballerina.runtime.api.types.MethodType;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
-import io.ballerina.runtime.api.async.StrandMetadata;
 import io.ballerina.runtime.internal.scheduling.Scheduler;
 import io.ballerina.runtime.internal.scheduling.Strand;
-import io.ballerina.runtime.internal.types.BArrayType;
 import io.ballerina.runtime.internal.types.BErrorType;
-import io.ballerina.runtime.internal.types.BField;
-import io.ballerina.runtime.internal.types.BFunctionType;
-import io.ballerina.runtime.internal.types.BMapType;
-import io.ballerina.runtime.internal.types.BMethodType;
 import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.types.BRecordType;
 import io.ballerina.runtime.internal.types.BTypeIdSet;
-import io.ballerina.runtime.internal.types.BUnionType;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.ValueCreator;
 
-import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class $_init extends ValueCreator {
@@ -62,9 +51,6 @@ public class $_init extends ValueCreator {
 
     public static Type $type$$anonType$_53;
 
-    static final StrandMetadata $strand_metadata$createObjectValue$ =
-            new StrandMetadata("ballerina", "http", "1.1.0-alpha5", null, "createObjectValue");
-
     // Runs once: later calls keep the types already handed out to other modules.
     public static Object $currentModuleInit() {
         if ($type$Listener != null) {
@@ -87,48 +73,11 @@ public class $_init extends ValueCreator {
         return null;
     }
 
-    // The error type and the methods (with their signatures) of the four object types.
+    // The error type's ids.
     private static void $populateTypes() {
-        BErrorType errorType = (BErrorType) $type$Error;
-        errorType.setDetailType(new BMapType(PredefinedTypes.TYPE_ANYDATA, true));
         BTypeIdSet ids = new BTypeIdSet();
         ids.add($moduleName, "Error", true);
-        errorType.setTypeIdSet(ids);
-
-        Type string = PredefinedTypes.TYPE_STRING;
-        Type json = PredefinedTypes.TYPE_JSON;
-        Type nil = PredefinedTypes.TYPE_NULL;
-        Type errorOrNil = new BUnionType(new Type[]{$type$Error, nil}, 0, true, false);
-        Type path = new BUnionType(new Type[]{new BArrayType(string), string, nil}, 0, false, false);
-        BObjectType listener = (BObjectType) $type$Listener;
-        listener.setMethods(new MethodType[]{
-                method("attach", listener, new Type[]{PredefinedTypes.TYPE_ANY, path}, errorOrNil),
-                method("detach", listener, new Type[]{PredefinedTypes.TYPE_ANY}, errorOrNil),
-                method("start", listener, new Type[]{}, errorOrNil),
-                method("gracefulStop", listener, new Type[]{}, errorOrNil),
-                method("immediateStop", listener, new Type[]{}, errorOrNil)});
-        BObjectType caller = (BObjectType) $type$Caller;
-        caller.setMethods(new MethodType[]{method("respond", caller, new Type[]{$type$Response}, errorOrNil)});
-        BObjectType request = (BObjectType) $type$Request;
-        request.setMethods(new MethodType[]{
-                method("getQueryParamValue", request, new Type[]{string},
-                        new BUnionType(new Type[]{string, nil}, 0, false, false)),
-                method("getContentType", request, new Type[]{}, string),
-                method("getJsonPayload", request, new Type[]{},
-                        new BUnionType(new Type[]{json, $type$Error}, 0, false, false)),
-                method("getTextPayload", request, new Type[]{},
-                        new BUnionType(new Type[]{string, $type$Error}, 0, false, false))});
-        BObjectType response = (BObjectType) $type$Response;
-        Map<String, Field> fields = new LinkedHashMap<>();
-        fields.put("statusCode", new BField(PredefinedTypes.TYPE_INT, "statusCode", Field.REQUIRED));
-        response.setFields(fields);
-        response.setMethods(new MethodType[]{
-                method("setJsonPayload", response, new Type[]{json}, nil),
-                method("setPayload", response, new Type[]{json}, nil)});
-    }
-
-    private static BMethodType method(String name, BObjectType parent, Type[] params, Type returnType) {
-        return new BMethodType(name, parent, new BFunctionType(params, null, returnType, 0L), 0L);
+        ((BErrorType) $type$Error).setTypeIdSet(ids);
     }
 
     /** An error of this module's Error type. */
@@ -167,9 +116,7 @@ public class $_init extends ValueCreator {
             case "Response" -> object = new $value$Response((BObjectType) $type$Response);
             default -> throw new ErrorValue(StringUtils.fromString("No such object: " + objectName));
         }
-        Strand strand = parent != null ? parent
-                : new Strand(null, $strand_metadata$createObjectValue$, scheduler, null, properties);
-        Object initReturn = object.call(strand, "$init$", args);
+        Object initReturn = object.call(parent, "$init$", args);
         if (initReturn instanceof BError) {
             throw (BError) initReturn;
         }

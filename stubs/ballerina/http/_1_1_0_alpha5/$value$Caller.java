@@ -27,9 +27,6 @@ public class $value$Caller extends AbstractObjectValue {
         if (!name.equals("respond")) {
             throw new ErrorValue(StringUtils.fromString("No such method: " + name));
         }
-        if (responded) {
-            return $_init.error("a response has already been sent for this request", null);
-        }
         $value$Response response = ($value$Response) args[0];
         responded = true;
         try {

@@ -9,7 +9,6 @@ import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
-import io.ballerina.runtime.internal.scheduling.Scheduler;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.types.BServiceType;
@@ -33,7 +32,6 @@ public class $value$Listener extends AbstractObjectValue {
 
     private final Map<List<String>, BObject> services = new ConcurrentHashMap<>();
     private HttpServer server;
-    private Scheduler scheduler;
     private boolean stopped;
     /** The thread running a resource, null between requests (the server's one dispatcher thread serves). */
     private volatile Thread serving;
@@ -46,8 +44,7 @@ public class $value$Listener extends AbstractObjectValue {
     public Object call(Strand strand, String name, Object... args) {
         switch (name) {
             case "$init$":
-            case "init":
-                return init(strand, ((Number) args[0]).intValue(), args.length > 2 ? args[2] : null);
+                return init(((Number) args[0]).intValue(), args.length > 2 ? args[2] : null);
             case "attach":
                 return attach((BObject) args[0], args.length > 2 ? args[2] : null);
             case "detach":
@@ -77,8 +74,7 @@ public class $value$Listener extends AbstractObjectValue {
         }
     }
 
-    private Object init(Strand strand, int port, Object config) {
-        scheduler = strand != null && strand.scheduler != null ? strand.scheduler : new Scheduler(false);
+    private Object init(int port, Object config) {
         Object host = config instanceof MapValue<?, ?> m ? m.get(StringUtils.fromString("host")) : null;
         try {
             InetSocketAddress address = host instanceof BString h && !h.getValue().isEmpty()
@@ -92,9 +88,6 @@ public class $value$Listener extends AbstractObjectValue {
     }
 
     private Object attach(BObject service, Object path) {
-        if (!(service.getType() instanceof BServiceType)) {
-            return $_init.error("the attached value is not a service", null);
-        }
         List<String> base = new ArrayList<>();
         if (path instanceof BString s) {
             base.addAll(segments(s.getValue()));
@@ -162,7 +155,7 @@ public class $value$Listener extends AbstractObjectValue {
             $value$Request request = new $value$Request((BObjectType) $_init.$type$Request, exchange);
             Object result;
             try {
-                result = service.call(new Strand(null, RESOURCE_METADATA, scheduler, null, null), resource.getName(),
+                result = service.call(new Strand(null, RESOURCE_METADATA, null, null, null), resource.getName(),
                         caller, true, request, true);
             } catch (Throwable t) {
                 result = t;

@@ -51,8 +51,6 @@ public class $value$Request extends AbstractObjectValue {
                 return StringUtils.fromString(contentType);
             case "getJsonPayload":
                 return jsonPayload();
-            case "getTextPayload":
-                return StringUtils.fromString(body);
             default:
                 throw new ErrorValue(StringUtils.fromString("No such method: " + name));
         }

@@ -30,7 +30,6 @@ public class $value$Response extends AbstractObjectValue {
     public Object call(Strand strand, String name, Object... args) {
         switch (name) {
             case "$init$":
-            case "init":
                 return null;
             case "setJsonPayload":
                 setPayload(toJson(args[0]), "application/json");

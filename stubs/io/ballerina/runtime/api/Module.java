@@ -14,8 +14,6 @@ public class Module {
         this.version = version;
     }
 
-    public String getName() { return name; }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof Module m && Objects.equals(org, m.org) && Objects.equals(name, m.name)

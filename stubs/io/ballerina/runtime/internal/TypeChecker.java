@@ -4,7 +4,6 @@ package io.ballerina.runtime.internal;
 import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.TypeTags;
 import io.ballerina.runtime.api.types.Field;
-import io.ballerina.runtime.api.types.MethodType;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BError;
@@ -14,9 +13,7 @@ import io.ballerina.runtime.internal.types.BArrayType;
 import io.ballerina.runtime.internal.types.BErrorType;
 import io.ballerina.runtime.internal.types.BFiniteType;
 import io.ballerina.runtime.internal.types.BMapType;
-import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.types.BRecordType;
-import io.ballerina.runtime.internal.types.BServiceType;
 import io.ballerina.runtime.internal.types.BType;
 import io.ballerina.runtime.internal.types.BTypeIdSet;
 import io.ballerina.runtime.internal.types.BUnionType;
@@ -85,7 +82,6 @@ public final class TypeChecker {
                 }
                 return false;
             case TypeTags.FINITE: return ((BFiniteType) t).getValueSpace().contains(v);
-            case TypeTags.OBJECT: return v instanceof BObject o && isObjectOf(o.getType(), (BObjectType) t);
             default: return false;
         }
     }
@@ -145,27 +141,6 @@ public final class TypeChecker {
         for (Map.Entry<?, ?> e : m.entrySet()) {
             if (!fields.containsKey(String.valueOf(e.getKey()))
                     && (rest == null || !checkIsType(e.getValue(), rest))) {
-                return false;
-            }
-        }
-        return true;
-    }
-
-    // The object's own type, or one with every field and method of the target (a service for a service type).
-    private static boolean isObjectOf(BObjectType s, BObjectType t) {
-        if (s == t) {
-            return true;
-        }
-        if (t instanceof BServiceType && !(s instanceof BServiceType)
-                || !s.getFields().keySet().containsAll(t.getFields().keySet())) {
-            return false;
-        }
-        for (MethodType tm : t.getMethods()) {
-            boolean found = false;
-            for (MethodType sm : s.getMethods()) {
-                found |= sm.getName().equals(tm.getName());
-            }
-            if (!found) {
                 return false;
             }
         }

@@ -4,11 +4,9 @@ package io.ballerina.runtime.api.utils;
 import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
-import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.BmpStringValue;
 import io.ballerina.runtime.internal.values.DecimalValue;
-import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.HandleValue;
 
 import java.util.Map;
@@ -29,9 +27,9 @@ public final class StringUtils {
             return s.getValue();
         } else if (v instanceof BError e) {
             StringBuilder sb = new StringBuilder("error(");
-            write(sb, e.getErrorMessage(), false);
+            write(sb, e.getErrorMessage());
             if (e.getDetails() instanceof Map<?, ?> d && !d.isEmpty()) {
-                write(sb.append(','), d, false);
+                write(sb.append(','), d);
             }
             return sb.append(')').toString();
         } else if (v instanceof BObject o) {
@@ -40,20 +38,20 @@ public final class StringUtils {
             return String.valueOf(h.getValue());
         } else if (v instanceof Map || v instanceof ArrayValue) {
             StringBuilder sb = new StringBuilder();
-            write(sb, v, false);
+            write(sb, v);
             return sb.toString();
         }
         return String.valueOf(v);
     }
 
-    /** JSON text of a JSON value (nil, string, int, float, decimal, boolean, maps and lists of them). */
+    /** JSON text of a string. */
     public static String getJsonString(Object v) {
         StringBuilder sb = new StringBuilder();
-        write(sb, v, true);
+        write(sb, v);
         return sb.toString();
     }
 
-    private static void write(StringBuilder sb, Object v, boolean strict) {
+    private static void write(StringBuilder sb, Object v) {
         if (v == null) {
             sb.append("null");
         } else if (v instanceof BString s) {
@@ -65,7 +63,7 @@ public final class StringUtils {
             String sep = "";
             for (Map.Entry<?, ?> e : m.entrySet()) {
                 quote(sb.append(sep), String.valueOf(e.getKey()));
-                write(sb.append(':'), e.getValue(), strict);
+                write(sb.append(':'), e.getValue());
                 sep = ",";
             }
             sb.append('}');
@@ -73,12 +71,10 @@ public final class StringUtils {
             sb.append('[');
             String sep = "";
             for (Object e : a.getValues()) {
-                write(sb.append(sep), e, strict);
+                write(sb.append(sep), e);
                 sep = ",";
             }
             sb.append(']');
-        } else if (strict) {
-            throw new ErrorValue(fromString("'" + TypeChecker.getType(v) + "' value cannot be converted to 'json'"));
         } else {
             quote(sb, getStringValue(v));
         }

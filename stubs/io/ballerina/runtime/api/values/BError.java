@@ -13,8 +13,5 @@ public abstract class BError extends RuntimeException {
     /** The detail mapping (never null). */
     public abstract Object getDetails();
 
-    @Override
-    public abstract BError getCause();
-
     public abstract Type getType();
 }

@@ -3,7 +3,4 @@ package io.ballerina.runtime.api.values;
 
 public interface BString {
     String getValue();
-
-    /** The number of characters (code points). */
-    int length();
 }

@@ -56,7 +56,6 @@ public class Scheduler {
             } catch (Throwable t) {
                 future.panic = t;
             }
-            future.isDone = true;
         }
     }
 

@@ -7,11 +7,7 @@ import io.ballerina.runtime.api.values.BError;
 import java.util.Map;
 
 public class Strand {
-    public final String name;
-    public final StrandMetadata metadata;
     public Scheduler scheduler;
-    public final Strand parent;
-    public final Map<String, Object> properties;
 
     public boolean cancel;
     /** Saved frames of suspended functions, and how many are saved. */
@@ -24,11 +20,7 @@ public class Strand {
 
     public Strand(String name, StrandMetadata metadata, Scheduler scheduler, Strand parent,
                   Map<String, Object> properties) {
-        this.name = name;
-        this.metadata = metadata;
         this.scheduler = scheduler;
-        this.parent = parent;
-        this.properties = properties;
     }
 
     public boolean isYielded() { return false; }

@@ -14,7 +14,7 @@ public class BArrayType extends BType {
 
     /** A size of -1 is an open array. */
     public BArrayType(Type elementType, int size, boolean readonly) {
-        super(null, null, TypeTags.ARRAY);
+        super(null, TypeTags.ARRAY);
         this.elementType = elementType;
         this.size = size;
     }

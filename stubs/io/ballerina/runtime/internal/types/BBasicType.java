@@ -3,6 +3,6 @@ package io.ballerina.runtime.internal.types;
 
 public class BBasicType extends BType {
     public BBasicType(String name, int tag) {
-        super(name, null, tag);
+        super(name, tag);
     }
 }

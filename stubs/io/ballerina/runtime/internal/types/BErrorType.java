@@ -1,4 +1,4 @@
-// Stand-in for the runtime: an error type (detail type and type ids).
+// Stand-in for the runtime: an error type (its type ids).
 package io.ballerina.runtime.internal.types;
 
 import io.ballerina.runtime.api.Module;
@@ -6,14 +6,15 @@ import io.ballerina.runtime.api.TypeTags;
 import io.ballerina.runtime.api.types.Type;
 
 public class BErrorType extends BType {
-    private Type detailType;
     private BTypeIdSet typeIdSet;
 
     public BErrorType(String name, Module pkg) {
-        super(name, pkg, TypeTags.ERROR);
+        super(name, TypeTags.ERROR);
     }
 
-    public void setDetailType(Type detailType) { this.detailType = detailType; }
+    /** The detail type is not kept: nothing here reads it. */
+    public void setDetailType(Type detailType) {
+    }
 
     /** The type ids; null or empty for the plain {@code error} type. */
     public BTypeIdSet getTypeIdSet() { return typeIdSet; }

@@ -9,7 +9,7 @@ public class BFiniteType extends BType {
     private final Set<Object> valueSpace;
 
     public BFiniteType(String name, Set<Object> valueSpace, int typeFlags) {
-        super(name, null, TypeTags.FINITE);
+        super(name, TypeTags.FINITE);
         this.valueSpace = valueSpace;
     }
 

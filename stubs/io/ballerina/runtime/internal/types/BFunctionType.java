@@ -9,7 +9,7 @@ public class BFunctionType extends BType {
     private final Type returnType;
 
     public BFunctionType(Type[] params, Type restType, Type returnType, long flags) {
-        super("function", null, TypeTags.FUNCTION);
+        super("function", TypeTags.FUNCTION);
         this.params = params;
         this.returnType = returnType;
     }

@@ -12,7 +12,7 @@ public class BMapType extends BType {
     }
 
     public BMapType(Type constraint, boolean readonly) {
-        super(null, null, TypeTags.MAP);
+        super(null, TypeTags.MAP);
         this.constraint = constraint;
     }
 

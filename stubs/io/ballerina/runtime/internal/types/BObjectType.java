@@ -1,4 +1,5 @@
-// Stand-in for the runtime: an object type (fields, methods, initializers).
+// Stand-in for the runtime: an object type. The module's type population sets its fields, methods and
+// initializers; nothing here reads them, so they are not kept.
 package io.ballerina.runtime.internal.types;
 
 import io.ballerina.runtime.api.Module;
@@ -6,30 +7,22 @@ import io.ballerina.runtime.api.TypeTags;
 import io.ballerina.runtime.api.types.Field;
 import io.ballerina.runtime.api.types.MethodType;
 
-import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class BObjectType extends BType {
-    private Map<String, Field> fields = new LinkedHashMap<>();
-    private MethodType[] methods = new MethodType[0];
-    private MethodType initializer;
-    private MethodType generatedInitializer;
-
     public BObjectType(String name, Module pkg, long flags) {
-        super(name, pkg, TypeTags.OBJECT);
+        super(name, TypeTags.OBJECT);
     }
 
-    public Map<String, Field> getFields() { return fields; }
+    public void setFields(Map<String, Field> fields) {
+    }
 
-    public void setFields(Map<String, Field> fields) { this.fields = fields; }
+    public void setMethods(MethodType[] methods) {
+    }
 
-    public MethodType[] getMethods() { return methods; }
-
-    public void setMethods(MethodType[] methods) { this.methods = methods; }
-
-    public void setInitializer(MethodType initializer) { this.initializer = initializer; }
+    public void setInitializer(MethodType initializer) {
+    }
 
     public void setGeneratedInitializer(MethodType generatedInitializer) {
-        this.generatedInitializer = generatedInitializer;
     }
 }

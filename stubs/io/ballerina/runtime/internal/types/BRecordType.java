@@ -16,7 +16,7 @@ public class BRecordType extends BType {
     private Map<String, Field> fields = new LinkedHashMap<>();
 
     public BRecordType(String name, Module pkg, long flags, boolean sealed, int typeFlags) {
-        super(name, pkg, TypeTags.RECORD);
+        super(name, TypeTags.RECORD);
         this.sealed = sealed;
     }
 

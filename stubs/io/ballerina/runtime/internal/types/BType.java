@@ -1,7 +1,6 @@
-// Stand-in for the runtime: what every type has (name, module, tag, annotations).
+// Stand-in for the runtime: what every type has (name, tag, annotations).
 package io.ballerina.runtime.internal.types;
 
-import io.ballerina.runtime.api.Module;
 import io.ballerina.runtime.api.types.Type;
 
 import java.util.HashMap;
@@ -9,13 +8,11 @@ import java.util.Map;
 
 public abstract class BType implements Type {
     private final String name;
-    private final Module pkg;
     private final int tag;
     private final Map<String, Object> annotations = new HashMap<>();
 
-    protected BType(String name, Module pkg, int tag) {
+    protected BType(String name, int tag) {
         this.name = name;
-        this.pkg = pkg;
         this.tag = tag;
     }
 
@@ -24,9 +21,6 @@ public abstract class BType implements Type {
 
     @Override
     public int getTag() { return tag; }
-
-    @Override
-    public Module getPackage() { return pkg; }
 
     /** The value of the annotation with this key (e.g. "org/mod:1.0.0:Config") on the type, or null. */
     public Object getAnnotation(String key) { return annotations.get(key); }

@@ -15,7 +15,7 @@ public class BUnionType extends BType {
 
     /** A union whose members are set later with {@link #setMemberTypes}. */
     public BUnionType(int typeFlags, boolean readonly, boolean cyclic) {
-        super(null, null, TypeTags.UNION);
+        super(null, TypeTags.UNION);
         this.cyclic = cyclic;
     }
 

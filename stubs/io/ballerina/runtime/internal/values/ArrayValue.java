@@ -8,9 +8,6 @@ public interface ArrayValue extends RefValue {
 
     Object get(long index);
 
-    /** Sets the element at index, growing the list (with nil) when index is past its end. */
-    void add(long index, Object value);
-
     void append(Object value);
 
     /** A copy of the elements. */

@@ -1,10 +1,8 @@
 // Stand-in for the runtime: list values.
 package io.ballerina.runtime.internal.values;
 
-import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
-import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.types.BArrayType;
 
 import java.util.ArrayList;
@@ -35,11 +33,6 @@ public class ArrayValueImpl implements ArrayValue {
         this.values = new ArrayList<>(Arrays.asList(values));
     }
 
-    /** A {@code string[]}. */
-    public ArrayValueImpl(BString[] values) {
-        this(values, new BArrayType(PredefinedTypes.TYPE_STRING));
-    }
-
     @Override
     public int size() { return values.size(); }
 
@@ -50,15 +43,6 @@ public class ArrayValueImpl implements ArrayValue {
                     + values.size()));
         }
         return values.get((int) index);
-    }
-
-    @Override
-    public void add(long index, Object value) {
-        checkNotFrozen();
-        while (values.size() <= index) {
-            values.add(null);
-        }
-        values.set((int) index, value);
     }
 
     @Override

@@ -14,9 +14,6 @@ public class BmpStringValue implements BString, SimpleValue {
     public String getValue() { return value; }
 
     @Override
-    public int length() { return value.codePointCount(0, value.length()); }
-
-    @Override
     public boolean equals(Object o) { return o instanceof BString s && value.equals(s.getValue()); }
 
     @Override

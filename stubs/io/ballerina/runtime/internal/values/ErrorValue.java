@@ -10,7 +10,6 @@ import io.ballerina.runtime.api.values.BString;
 public class ErrorValue extends BError implements RefValue {
     private final Type type;
     private final BString message;
-    private final BError cause;
     private final Object details;
 
     /** An error of the plain {@code error} type, without cause or details. */
@@ -23,7 +22,6 @@ public class ErrorValue extends BError implements RefValue {
         super(message == null ? null : message.getValue());
         this.type = type;
         this.message = message;
-        this.cause = cause;
         if (details == null) {
             MapValueImpl<BString, Object> empty = new MapValueImpl<>();
             empty.freezeDirect();
@@ -37,9 +35,6 @@ public class ErrorValue extends BError implements RefValue {
 
     @Override
     public Object getDetails() { return details; }
-
-    @Override
-    public BError getCause() { return cause; }
 
     @Override
     public Type getType() { return type; }

@@ -12,13 +12,9 @@ public class FPValue<T, R> implements RefValue {
     }
 
     private final Function<T, R> func;
-    public final Type type;
-    public final String name;
 
     public FPValue(Function<T, R> func, Type type, String name, boolean isConcurrent) {
         this.func = func;
-        this.type = type;
-        this.name = name;
     }
 
     // Chosen where the class is used raw (its Function parameter then takes Object, not Object[]).

@@ -8,7 +8,6 @@ public class FutureValue implements RefValue {
     public Object result;
     /** What the function threw, if it did. */
     public Throwable panic;
-    public boolean isDone;
 
     public FutureValue(Strand strand) {
         this.strand = strand;

@@ -2,16 +2,11 @@
 package io.ballerina.runtime.internal.values;
 
 import io.ballerina.runtime.api.types.Type;
-import io.ballerina.runtime.api.values.BString;
 
 import java.util.Map;
 
 public interface MapValue<K, V> extends Map<K, V>, RefValue {
     Type getType();
-
-    K[] getKeys();
-
-    default BString getStringValue(BString key) { return (BString) get(key); }
 
     /** Makes this value and every map and list in it read-only. */
     void freezeDirect();

@@ -5,7 +5,6 @@ import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
-import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.types.BMapType;
 
 import java.util.LinkedHashSet;
@@ -55,12 +54,6 @@ public class MapValueImpl<K, V> extends java.util.LinkedHashMap<K, V> implements
     }
 
     @Override
-    public void clear() {
-        validateFreezeStatus();
-        super.clear();
-    }
-
-    @Override
     public boolean isEmpty() { return size() == 0; }
 
     @Override
@@ -70,12 +63,6 @@ public class MapValueImpl<K, V> extends java.util.LinkedHashMap<K, V> implements
             keys.add(e.getKey());
         }
         return keys;
-    }
-
-    @Override
-    @SuppressWarnings("unchecked")
-    public K[] getKeys() {
-        return (K[]) keySet().toArray(new BString[0]);
     }
 
     /** Puts each key-value entry of a mapping constructor. */
