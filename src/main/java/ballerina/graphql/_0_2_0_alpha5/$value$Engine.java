@@ -144,7 +144,7 @@ public class $value$Engine extends AbstractObjectValue {
                 null, strand, null, new Object[]{schema, true, get(MAX_QUERY_DEPTH), true});
         validator.call(strand, "validate", document, true);
         ArrayValue errors = (ArrayValue) validator.call(strand, "getErrors");
-        if (errors != null && errors.size() > 0) {
+        if (errors.size() > 0) {
             return engine_utils.getOutputObjectFromErrorDetail(strand, errors, true);
         }
         return null;

@@ -156,7 +156,7 @@ public class $value$ValidatorVisitor extends AbstractObjectValue {
     // any other type must have none.
     private void checkSelections(Strand strand, BObject fieldNode, BString fieldName, MapValue fieldType) {
         ArrayValue selections = (ArrayValue) fieldNode.call(strand, "getSelections");
-        boolean hasSelections = selections != null && selections.size() > 0;
+        boolean hasSelections = selections.size() > 0;
         if (validator_utils.hasFields(strand, fieldType, true)) {
             if (!hasSelections) {
                 BString message = validator_utils.getMissingSubfieldsErrorFromType(strand, fieldName, true, fieldType,
@@ -199,7 +199,7 @@ public class $value$ValidatorVisitor extends AbstractObjectValue {
                 : null;
 
         ArrayValue arguments = (ArrayValue) fieldNode.call(strand, "getArguments");
-        int size = arguments == null ? 0 : arguments.size();
+        int size = arguments.size();
         Set<String> given = new HashSet<>();
         for (int i = 0; i < size; i++) {
             BObject argument = (BObject) arguments.get(i);
@@ -271,7 +271,7 @@ public class $value$ValidatorVisitor extends AbstractObjectValue {
         BString fieldName = (BString) fieldNode.call(strand, "getName");
 
         ArrayValue arguments = (ArrayValue) fieldNode.call(strand, "getArguments");
-        int argumentCount = arguments == null ? 0 : arguments.size();
+        int argumentCount = arguments.size();
         for (int i = 0; i < argumentCount; i++) {
             MapValue nameEntry = (MapValue) ((BObject) arguments.get(i)).call(strand, "getName");
             BString argName = (BString) nameEntry.get($_string_constants.$bString2);
@@ -281,7 +281,7 @@ public class $value$ValidatorVisitor extends AbstractObjectValue {
         }
 
         ArrayValue selections = (ArrayValue) fieldNode.call(strand, "getSelections");
-        if (selections == null || selections.size() == 0) {
+        if (selections.size() == 0) {
             // The __schema field is of type __Schema! and so needs a selection.
             BString message = validator_utils.getMissingSubfieldsError(strand,
                     StringUtils.fromString($_string_constants.$bString28.getValue()

@@ -162,7 +162,7 @@ public class engine_utils {
         }
         Object dataRecord = $_init.$typedesce$Data.instantiate(strand,
                 dataEntries.toArray(new BMapInitialValueEntry[0]));
-        boolean hasErrors = errors != null && errors.size() > 0;
+        boolean hasErrors = errors.size() > 0;
         BMapInitialValueEntry[] entries = new BMapInitialValueEntry[hasErrors ? 2 : 1];
         entries[0] = new MappingInitialValueEntry.KeyValueEntry($_string_constants.$bString0, dataRecord);
         if (hasErrors) {

@@ -29,7 +29,9 @@ public class validator_utils {
      */
     public static MapValue getErrorDetailRecord(Strand strand, BString message, boolean messageGiven,
                                                 Object location, boolean locationGiven) {
-        if (strand.cancel) throw ErrorUtils.createCancelledFutureError();
+        if (strand.cancel) {
+            throw ErrorUtils.createCancelledFutureError();
+        }
         MapValue source = (MapValue) location;
         long line = TypeChecker.anyToInt(source.get($_string_constants.$bString100));
         long column = TypeChecker.anyToInt(source.get($_string_constants.$bString101));
@@ -54,7 +56,9 @@ public class validator_utils {
     /** The {@code __Field} of the given name in a list of fields, or nil when none has it. */
     public static Object getFieldFromFieldArray(Strand strand, ArrayValue fields, boolean fieldsGiven,
                                                 BString fieldName, boolean fieldNameGiven) {
-        if (strand.cancel) throw ErrorUtils.createCancelledFutureError();
+        if (strand.cancel) {
+            throw ErrorUtils.createCancelledFutureError();
+        }
         if (fields == null) {
             return null;
         }
@@ -62,7 +66,7 @@ public class validator_utils {
         for (int i = 0; i < size; i++) {
             MapValue field = (MapValue) fields.get(i);
             Object name = field.get($_string_constants.$bString15);
-            if (name instanceof BString candidate && candidate.getValue().equals(fieldName.getValue())) {
+            if (name instanceof BString && ((BString) name).getValue().equals(fieldName.getValue())) {
                 return field;
             }
         }
@@ -71,14 +75,18 @@ public class validator_utils {
 
     /** Whether the type, under its NON_NULL and LIST wrappers, is an OBJECT type (it has subfields). */
     public static boolean hasFields(Strand strand, MapValue type, boolean typeGiven) {
-        if (strand.cancel) throw ErrorUtils.createCancelledFutureError();
+        if (strand.cancel) {
+            throw ErrorUtils.createCancelledFutureError();
+        }
         MapValue namedType = getOfType(strand, type, true);
         return isKind(namedType, $_string_constants.$bString37);
     }
 
     /** The named type under any NON_NULL and LIST wrappers (the type itself when it has none). */
     public static MapValue getOfType(Strand strand, MapValue type, boolean typeGiven) {
-        if (strand.cancel) throw ErrorUtils.createCancelledFutureError();
+        if (strand.cancel) {
+            throw ErrorUtils.createCancelledFutureError();
+        }
         MapValue current = type;
         while (isKind(current, $_string_constants.$bString20) || isKind(current, $_string_constants.$bString19)) {
             Object ofType = current.get($_string_constants.$bString21);
@@ -95,7 +103,9 @@ public class validator_utils {
      * the parser's kind constants.
      */
     public static BString getTypeName(Strand strand, BObject argumentNode, boolean argumentNodeGiven) {
-        if (strand.cancel) throw ErrorUtils.createCancelledFutureError();
+        if (strand.cancel) {
+            throw ErrorUtils.createCancelledFutureError();
+        }
         long kind = TypeChecker.anyToInt(argumentNode.call(strand, "getKind"));
         if (kind == ballerina.graphql$0046parser._0_2_0_alpha5.$_init.T_INT) {
             return $_string_constants.$bString91;
@@ -109,7 +119,9 @@ public class validator_utils {
 
     /** The type written as in a GraphQL document: {@code String!}, {@code [Book!]!}, {@code Book}. */
     public static BString getTypeNameFromType(Strand strand, MapValue type, boolean typeGiven) {
-        if (strand.cancel) throw ErrorUtils.createCancelledFutureError();
+        if (strand.cancel) {
+            throw ErrorUtils.createCancelledFutureError();
+        }
         return StringUtils.fromString(typeNameOf(type));
     }
 
@@ -119,24 +131,19 @@ public class validator_utils {
      */
     public static BString getFieldNotFoundErrorMessage(Strand strand, BString typeName, boolean typeNameGiven,
                                                        BString fieldName, boolean fieldNameGiven) {
-        if (strand.cancel) throw ErrorUtils.createCancelledFutureError();
+        if (strand.cancel) {
+            throw ErrorUtils.createCancelledFutureError();
+        }
         return concat($_string_constants.$bString58, fieldName, $_string_constants.$bString59, typeName,
                 $_string_constants.$bString60);
-    }
-
-    /** The unknown field message for a field on the given (parent) type, named as in a document. */
-    public static BString getFieldNotFoundErrorMessageFromType(Strand strand, BString fieldName,
-                                                               boolean fieldNameGiven, MapValue type,
-                                                               boolean typeGiven) {
-        if (strand.cancel) throw ErrorUtils.createCancelledFutureError();
-        BString typeName = getTypeNameFromType(strand, type, true);
-        return getFieldNotFoundErrorMessage(strand, typeName, true, fieldName, true);
     }
 
     /** {@code Field "<fieldName>" must not have a selection since type "<type>" has no subfields.} */
     public static BString getNoSubfieldsErrorMessage(Strand strand, BString fieldName, boolean fieldNameGiven,
                                                      MapValue type, boolean typeGiven) {
-        if (strand.cancel) throw ErrorUtils.createCancelledFutureError();
+        if (strand.cancel) {
+            throw ErrorUtils.createCancelledFutureError();
+        }
         BString typeName = getTypeNameFromType(strand, type, true);
         return concat($_string_constants.$bString61, fieldName, $_string_constants.$bString62, typeName,
                 $_string_constants.$bString63);
@@ -149,7 +156,9 @@ public class validator_utils {
      */
     public static BString getMissingSubfieldsError(Strand strand, BString typeName, boolean typeNameGiven,
                                                    BString fieldName, boolean fieldNameGiven) {
-        if (strand.cancel) throw ErrorUtils.createCancelledFutureError();
+        if (strand.cancel) {
+            throw ErrorUtils.createCancelledFutureError();
+        }
         return concat($_string_constants.$bString61, fieldName, $_string_constants.$bString72, typeName,
                 $_string_constants.$bString73, fieldName, $_string_constants.$bString74);
     }
@@ -157,7 +166,9 @@ public class validator_utils {
     /** The missing subfields message for a field of the given type, named as in a document. */
     public static BString getMissingSubfieldsErrorFromType(Strand strand, BString fieldName, boolean fieldNameGiven,
                                                            MapValue type, boolean typeGiven) {
-        if (strand.cancel) throw ErrorUtils.createCancelledFutureError();
+        if (strand.cancel) {
+            throw ErrorUtils.createCancelledFutureError();
+        }
         BString typeName = getTypeNameFromType(strand, type, true);
         return getMissingSubfieldsError(strand, typeName, true, fieldName, true);
     }
@@ -166,7 +177,9 @@ public class validator_utils {
     public static BString getUnknownArgumentErrorMessage(Strand strand, BString fieldName, boolean fieldNameGiven,
                                                          BString argName, boolean argNameGiven,
                                                          BString typeName, boolean typeNameGiven) {
-        if (strand.cancel) throw ErrorUtils.createCancelledFutureError();
+        if (strand.cancel) {
+            throw ErrorUtils.createCancelledFutureError();
+        }
         return concat($_string_constants.$bString64, argName, $_string_constants.$bString65, typeName,
                 $_string_constants.$bString66, fieldName, $_string_constants.$bString60);
     }
@@ -177,7 +190,9 @@ public class validator_utils {
      */
     public static BString getMissingRequiredArgError(Strand strand, BObject fieldNode, boolean fieldNodeGiven,
                                                      MapValue inputValue, boolean inputValueGiven) {
-        if (strand.cancel) throw ErrorUtils.createCancelledFutureError();
+        if (strand.cancel) {
+            throw ErrorUtils.createCancelledFutureError();
+        }
         BString fieldName = (BString) fieldNode.call(strand, "getName");
         BString argName = (BString) inputValue.get($_string_constants.$bString15);
         BString typeName = getTypeNameFromType(strand, (MapValue) inputValue.get($_string_constants.$bString17), true);
