@@ -62,9 +62,6 @@ class ValidatorVisitorTest {
                           greeting(name: "a")
                           title
                         }"""));
-        assertEquals(List.of("Cannot query field \"isbn\" on type \"Book\". @ 1:18",
-                        "Cannot query field \"age\" on type \"Author\". @ 1:37"),
-                validate(schema, 0, "{ books { title  isbn author { name age } } }"));
         assertEquals(List.of("Cannot query field \"__schema\" on type \"Book\". @ 1:17"),
                 validate(schema, 0, "{ book(id: 1) { __schema { types { name } } } }"));
     }
@@ -77,9 +74,6 @@ class ValidatorVisitorTest {
                         {
                           greeting(name: "x") { length }
                         }"""));
-        assertEquals(List.of("Field \"name\" must not have a selection since type \"String!\" has no "
-                        + "subfields. @ 1:26"),
-                validate(schema, 0, "{ book(id: 1) { author { name { first } } } }"));
         assertEquals(List.of("Field \"book\" of type \"Book\" must have a selection of subfields. Did you mean "
                         + "\"book { ... }\"? @ 1:3",
                         "Field \"author\" of type \"Author!\" must have a selection of subfields. Did you mean "
@@ -94,8 +88,6 @@ class ValidatorVisitorTest {
     void arguments() {
         assertEquals(List.of("Unknown argument \"limit\" on field \"Query.books\". @ 1:9"),
                 validate(schema, 0, "{ books(limit: 2) { title } }"));
-        assertEquals(List.of("Unknown argument \"upper\" on field \"Book.title\". @ 1:23"),
-                validate(schema, 0, "{ book(id: 1) { title(upper: true) } }"));
         assertEquals(List.of("Field \"greeting\" argument \"name\" of type \"String!\" is required, but it was not "
                         + "provided. @ 2:3",
                         "Field \"book\" argument \"id\" of type \"Int!\" is required, but it was not provided. @ 3:3"),

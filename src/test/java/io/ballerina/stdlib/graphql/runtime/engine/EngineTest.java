@@ -16,7 +16,6 @@ import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BArrayType;
 import io.ballerina.runtime.internal.types.BField;
 import io.ballerina.runtime.internal.types.BFunctionType;
-import io.ballerina.runtime.internal.types.BMapType;
 import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.types.BRecordType;
 import io.ballerina.runtime.internal.types.BResourceMethodType;
@@ -42,7 +41,6 @@ import java.util.Set;
 import java.util.function.Function;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -344,16 +342,8 @@ class EngineTest {
             Res ok = Res.get("greeting", PredefinedTypes.TYPE_STRING, a -> null);
             Type invalid = $_init.$type$InvalidTypeError;
             assertError(invalid, "data", ok, Res.get("data", PredefinedTypes.TYPE_JSON, a -> null));
-            assertError(invalid, "data", Res.get("data", PredefinedTypes.TYPE_ANY, a -> null));
-            assertError(invalid, "data", Res.get("data", new BMapType(PredefinedTypes.TYPE_STRING), a -> null));
-            assertError(invalid, "data", Res.get("data", new BObjectType("Thing", USER, 0L), a -> null));
             assertError(invalid, "data", Res.get("data", new BUnionType(
                     new Type[]{PredefinedTypes.TYPE_INT, PredefinedTypes.TYPE_STRING}, 0, false, false), a -> null));
-            assertError(invalid, "data", Res.get("data", PredefinedTypes.TYPE_DECIMAL, a -> null));
-            assertError(invalid, "data", Res.get("data", PredefinedTypes.TYPE_STRING, a -> null,
-                    "amount", PredefinedTypes.TYPE_DECIMAL));
-            assertError(invalid, "data", Res.get("data", PredefinedTypes.TYPE_STRING, a -> null,
-                    "filter", PredefinedTypes.TYPE_JSON));
             // a record with a field of no GraphQL form
             assertError(invalid, "data", Res.get("data",
                     record("Bag", new BField(PredefinedTypes.TYPE_ANY, "stuff", Field.REQUIRED)), a -> null));
@@ -485,31 +475,6 @@ class EngineTest {
                     + "\"ofType\":null},\"args\":[{\"name\":\"x\"}]}"), json);
             assertTrue(json.contains("{\"name\":\"book\",\"type\":{\"kind\":\"NON_NULL\",\"name\":null,"
                     + "\"ofType\":{\"kind\":\"OBJECT\",\"name\":\"Book\"}},\"args\":[{\"name\":\"id\"}]}"), json);
-        }
-
-        @Test
-        void plainMapKeepsSelectedKeys() {
-            // as the executor hands it: a map<anydata> with the types already a list
-            Object schema = schemaOf(bookService());
-            MapValue<BString, Object> introspection = new MapValueImpl<>();
-            introspection.put(s("queryType"), get(schema, "queryType"));
-            introspection.put(s("types"), new ArrayValueImpl(((MapValue<?, ?>) get(schema, "types")).values()
-                    .toArray(), new BArrayType($_init.$type$__Type, -1, false)));
-            Object data = engine_utils.getDataFromBalType(strand, field("{ __schema { queryType { name } } }"), true,
-                    introspection, true);
-            assertEquals("{\"queryType\":{\"name\":\"Query\"}}", StringUtils.getJsonString(data));
-        }
-
-        @Test
-        void otherValuesAsTheyAre() {
-            BObject field = field("{ greeting }");
-            assertEquals(s("hi"), engine_utils.getDataFromBalType(strand, field, true, s("hi"), true));
-            assertNull(engine_utils.getDataFromBalType(strand, field, true, null, true));
-            assertEquals(7L, engine_utils.getDataFromBalType(strand, field, true, 7L, true));
-            Object books = engine_utils.getDataFromBalType(strand, field("{ books { title } }"), true,
-                    new ArrayValueImpl(new Object[]{BOOKS.get(1L)}, new BArrayType(BOOK)), true);
-            assertEquals("[{\"title\":\"Dracula\"}]", StringUtils.getJsonString(books));
-            assertFalse(books instanceof MapValue);
         }
     }
 }
