@@ -768,12 +768,13 @@ public class $_init extends ValueCreator {
     }
 
     /*
-     * Holds one runtime type object per type of this module, plus a typedesc for each record. Setup
-     * runs in two phases: $createTypeInstances builds every type as an empty shell, and the
-     * $populate$type$ methods fill them in later. This lets types refer to each other in any order, so
-     * Parent can point at __Type even though __Type is created afterwards. Every populate method casts
-     * a static field and then mutates it. If it runs before $createTypeInstances, the cast yields null
-     * and the first setter throws NullPointerException.
+     * The $type$ fields above hold one runtime type object per type of this module, and the
+     * $typedesce$ fields a typedesc for each record. Setup runs in two phases: $createTypeInstances
+     * builds every type as an empty shell, and the $populate$type$ methods fill them in later. This
+     * lets types refer to each other in any order, so Parent can point at __Type even though __Type
+     * is created afterwards. Every populate method casts a static field and then mutates it. If it
+     * runs before $createTypeInstances, the cast yields null and the first setter throws
+     * NullPointerException.
      */
 
     /**
@@ -1033,10 +1034,10 @@ public class $_init extends ValueCreator {
     }
 
     /*
-     * Holds the runtime type objects for this module's records and objects. Each static field must
-     * already hold an instance of the right kind before its populate method runs, because every
-     * populate method casts the field and fills it in place. A ClassCastException or
-     * NullPointerException here means the type was not created first.
+     * The populate methods below fill the runtime type objects of this module's records and objects.
+     * Each static field must already hold an instance of the right kind before its populate method
+     * runs, because every populate method casts the field and fills it in place. A
+     * ClassCastException or NullPointerException here means the type was not created first.
      */
 
     /**
@@ -1668,8 +1669,9 @@ public class $_init extends ValueCreator {
     }
 
     /*
-     * Holds the start and stop state of this module. The stop sequence below reads the same two flags
-     * on every imported module's class.
+     * The start and stop state of this module is kept in the $moduleStartAttempted and
+     * $moduleStarted flags above. The stop sequence below reads the same two flags on every imported
+     * module's class.
      */
     // Runs the dynamic listener stop, then the stop function of this module and of each imported
     // module whose start was attempted; a stop panic of a module is only reported if it had started.
