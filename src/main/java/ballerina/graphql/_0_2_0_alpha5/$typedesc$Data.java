@@ -20,15 +20,13 @@ public class $typedesc$Data extends TypedescValueImpl implements TypedescValue {
     @Override
     public Object instantiate(Strand $ownerStrand, BInitialValueEntry[] initialValues) {
         $value$Data value = new $value$Data(this);
-        MapValue[] closure;
-        closure = super.closures;
         // Field defaults are set first so that the explicit initial values supplied next overwrite
         // them instead of being overwritten.
         $value$Data.Data$gen$$0046$0060init$0062($ownerStrand, value);
         // The cast expects every entry to be a map entry; any other kind of entry causes a
         // ClassCastException here.
         value.populateInitialValues((BMapInitialValueEntry[]) initialValues);
-        return (Object) value;
+        return value;
     }
 
 }

@@ -20,15 +20,14 @@ public class $typedesc$ErrorDetail extends TypedescValueImpl implements Typedesc
 
     @Override
     public Object instantiate(Strand strand,BInitialValueEntry[] initialValues) {
-        MapValue[] closures = super.closures;
         $value$ErrorDetail data = new $value$ErrorDetail<>(this);
 
 
         // The initializer runs before populateInitialValues, so explicitly supplied entries
         // overwrite the defaults it sets.
         $value$ErrorDetail.ErrorDetail$gen$$0046$0060init$0062(strand,data);
-    (($value$ErrorDetail)data).populateInitialValues((BMapInitialValueEntry[]) initialValues);
+    data.populateInitialValues((BMapInitialValueEntry[]) initialValues);
 
-        return (Object)data;
+        return data;
                 }
 }

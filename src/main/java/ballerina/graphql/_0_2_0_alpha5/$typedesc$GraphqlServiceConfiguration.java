@@ -20,15 +20,14 @@ public class $typedesc$GraphqlServiceConfiguration extends TypedescValueImpl imp
 
     @Override
     public Object instantiate(Strand strand,BInitialValueEntry[] initialValues) {
-        MapValue[] closures = super.closures;
         $value$GraphqlServiceConfiguration data = new $value$GraphqlServiceConfiguration<>(this);
 
 
         // This must precede populateInitialValues; swapping the two would let the defaults
         // overwrite fields the caller passed in.
         $value$GraphqlServiceConfiguration.GraphqlServiceConfiguration$gen$$0046$0060init$0062(strand,data);
-    (($value$GraphqlServiceConfiguration)data).populateInitialValues((BMapInitialValueEntry[]) initialValues);
+    data.populateInitialValues((BMapInitialValueEntry[]) initialValues);
 
-        return (Object)data;
+        return data;
                 }
 }

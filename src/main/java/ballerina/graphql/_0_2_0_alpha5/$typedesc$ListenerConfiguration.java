@@ -20,7 +20,6 @@ public class $typedesc$ListenerConfiguration extends TypedescValueImpl implement
 
     @Override
     public Object instantiate(Strand strand,BInitialValueEntry[] initialValues) {
-        MapValue[] closures = super.closures;
         $value$ListenerConfiguration data = new $value$ListenerConfiguration<>(this);
 
            // The http-side initializer runs first, so this module's initializer and the caller's
@@ -30,8 +29,8 @@ public class $typedesc$ListenerConfiguration extends TypedescValueImpl implement
         // Runs after the http-side defaults and before the caller's entries, so later steps win on
         // any field written by both.
         $value$ListenerConfiguration.ListenerConfiguration$gen$$0046$0060init$0062(strand,data);
-    (($value$ListenerConfiguration)data).populateInitialValues((BMapInitialValueEntry[]) initialValues);
+    data.populateInitialValues((BMapInitialValueEntry[]) initialValues);
 
-        return (Object)data;
+        return data;
                 }
 }

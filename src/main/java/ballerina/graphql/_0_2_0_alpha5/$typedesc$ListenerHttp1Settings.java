@@ -20,7 +20,6 @@ public class $typedesc$ListenerHttp1Settings extends TypedescValueImpl implement
 
     @Override
     public Object instantiate(Strand strand,BInitialValueEntry[] initialValues) {
-        MapValue[] closures = super.closures;
         $value$ListenerHttp1Settings data = new $value$ListenerHttp1Settings<>(this);
 
            // The http-side defaults go in first; both steps that follow can overwrite any field
@@ -30,8 +29,8 @@ public class $typedesc$ListenerHttp1Settings extends TypedescValueImpl implement
         // Placed between the http initializer and populateInitialValues, so fields set by this
         // call are overridden only by explicit initial values.
         $value$ListenerHttp1Settings.ListenerHttp1Settings$gen$$0046$0060init$0062(strand,data);
-    (($value$ListenerHttp1Settings)data).populateInitialValues((BMapInitialValueEntry[]) initialValues);
+    data.populateInitialValues((BMapInitialValueEntry[]) initialValues);
 
-        return (Object)data;
+        return data;
                 }
 }

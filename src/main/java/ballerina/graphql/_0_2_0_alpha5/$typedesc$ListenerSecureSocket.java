@@ -20,7 +20,6 @@ public class $typedesc$ListenerSecureSocket extends TypedescValueImpl implements
 
     @Override
     public Object instantiate(Strand strand,BInitialValueEntry[] initialValues) {
-        MapValue[] closures = super.closures;
         $value$ListenerSecureSocket data = new $value$ListenerSecureSocket<>(this);
 
            // The http module's defaults are written first; the two following steps may replace
@@ -30,8 +29,8 @@ public class $typedesc$ListenerSecureSocket extends TypedescValueImpl implements
         // Runs after the http initializer, so fields written by both take this module's value,
         // unless an initial value overrides them.
         $value$ListenerSecureSocket.ListenerSecureSocket$gen$$0046$0060init$0062(strand,data);
-    (($value$ListenerSecureSocket)data).populateInitialValues((BMapInitialValueEntry[]) initialValues);
+    data.populateInitialValues((BMapInitialValueEntry[]) initialValues);
 
-        return (Object)data;
+        return data;
                 }
 }

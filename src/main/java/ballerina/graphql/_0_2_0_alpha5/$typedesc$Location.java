@@ -20,7 +20,6 @@ public class $typedesc$Location extends TypedescValueImpl implements TypedescVal
 
     @Override
     public Object instantiate(Strand strand,BInitialValueEntry[] initialValues) {
-        MapValue[] closures = super.closures;
         $value$Location data = new $value$Location<>(this);
 
            // The parser module's defaults go in first; this module's initializer and the caller's
@@ -30,8 +29,8 @@ public class $typedesc$Location extends TypedescValueImpl implements TypedescVal
         // Placed after the parser-side initializer and before the caller's entries, so ordering
         // decides which value a field ends with.
         $value$Location.Location$gen$$0046$0060init$0062(strand,data);
-    (($value$Location)data).populateInitialValues((BMapInitialValueEntry[]) initialValues);
+    data.populateInitialValues((BMapInitialValueEntry[]) initialValues);
 
-        return (Object)data;
+        return data;
                 }
 }

@@ -20,15 +20,14 @@ public class $typedesc$OutputObject extends TypedescValueImpl implements Typedes
 
     @Override
     public Object instantiate(Strand strand,BInitialValueEntry[] initialValues) {
-        MapValue[] closures = super.closures;
         $value$OutputObject data = new $value$OutputObject<>(this);
 
 
         // The defaults must be set before populateInitialValues so that caller-supplied fields are
         // not overwritten afterwards.
         $value$OutputObject.OutputObject$gen$$0046$0060init$0062(strand,data);
-    (($value$OutputObject)data).populateInitialValues((BMapInitialValueEntry[]) initialValues);
+    data.populateInitialValues((BMapInitialValueEntry[]) initialValues);
 
-        return (Object)data;
+        return data;
                 }
 }

@@ -20,15 +20,14 @@ public class $typedesc$Parent extends TypedescValueImpl implements TypedescValue
 
     @Override
     public Object instantiate(Strand strand,BInitialValueEntry[] initialValues) {
-        MapValue[] closures = super.closures;
         $value$Parent data = new $value$Parent<>(this);
 
 
         // The defaults come first, so any field also present in initialValues ends with the
         // caller's value.
         $value$Parent.Parent$gen$$0046$0060init$0062(strand,data);
-    (($value$Parent)data).populateInitialValues((BMapInitialValueEntry[]) initialValues);
+    data.populateInitialValues((BMapInitialValueEntry[]) initialValues);
 
-        return (Object)data;
+        return data;
                 }
 }

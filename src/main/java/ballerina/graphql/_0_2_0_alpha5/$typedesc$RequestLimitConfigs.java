@@ -20,7 +20,6 @@ public class $typedesc$RequestLimitConfigs extends TypedescValueImpl implements 
 
     @Override
     public Object instantiate(Strand strand,BInitialValueEntry[] initialValues) {
-        MapValue[] closures = super.closures;
         $value$RequestLimitConfigs data = new $value$RequestLimitConfigs<>(this);
 
            // The http-side defaults are written first, and the two following steps take priority
@@ -30,8 +29,8 @@ public class $typedesc$RequestLimitConfigs extends TypedescValueImpl implements 
         // Runs after the http initializer, so where both set a field this module's value holds
         // until initial values are applied.
         $value$RequestLimitConfigs.RequestLimitConfigs$gen$$0046$0060init$0062(strand,data);
-    (($value$RequestLimitConfigs)data).populateInitialValues((BMapInitialValueEntry[]) initialValues);
+    data.populateInitialValues((BMapInitialValueEntry[]) initialValues);
 
-        return (Object)data;
+        return data;
                 }
 }

@@ -20,15 +20,14 @@ public class $typedesc$__Directive extends TypedescValueImpl implements Typedesc
 
     @Override
     public Object instantiate(Strand strand,BInitialValueEntry[] initialValues) {
-        MapValue[] closures = super.closures;
         $value$__Directive data = new $value$__Directive<>(this);
 
 
         // The defaults must be set before the caller's entries; reversing the two would lose the
         // explicit values.
         $value$__Directive.__Directive$gen$$0046$0060init$0062(strand,data);
-    (($value$__Directive)data).populateInitialValues((BMapInitialValueEntry[]) initialValues);
+    data.populateInitialValues((BMapInitialValueEntry[]) initialValues);
 
-        return (Object)data;
+        return data;
                 }
 }

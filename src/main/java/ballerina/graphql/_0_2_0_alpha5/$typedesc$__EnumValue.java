@@ -20,15 +20,14 @@ public class $typedesc$__EnumValue extends TypedescValueImpl implements Typedesc
 
     @Override
     public Object instantiate(Strand strand,BInitialValueEntry[] initialValues) {
-        MapValue[] closures = super.closures;
         $value$__EnumValue data = new $value$__EnumValue<>(this);
 
 
         // Kept before populateInitialValues so that explicitly given fields override the
         // initializer's values.
         $value$__EnumValue.__EnumValue$gen$$0046$0060init$0062(strand,data);
-    (($value$__EnumValue)data).populateInitialValues((BMapInitialValueEntry[]) initialValues);
+    data.populateInitialValues((BMapInitialValueEntry[]) initialValues);
 
-        return (Object)data;
+        return data;
                 }
 }

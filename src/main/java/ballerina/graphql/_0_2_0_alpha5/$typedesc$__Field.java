@@ -20,15 +20,14 @@ public class $typedesc$__Field extends TypedescValueImpl implements TypedescValu
 
     @Override
     public Object instantiate(Strand strand,BInitialValueEntry[] initialValues) {
-        MapValue[] closures = super.closures;
         $value$__Field data = new $value$__Field<>(this);
 
 
         // The initializer must run first; populateInitialValues afterwards lets the caller's
         // entries win on shared fields.
         $value$__Field.__Field$gen$$0046$0060init$0062(strand,data);
-    (($value$__Field)data).populateInitialValues((BMapInitialValueEntry[]) initialValues);
+    data.populateInitialValues((BMapInitialValueEntry[]) initialValues);
 
-        return (Object)data;
+        return data;
                 }
 }

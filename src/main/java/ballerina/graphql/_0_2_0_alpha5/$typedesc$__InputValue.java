@@ -20,15 +20,14 @@ public class $typedesc$__InputValue extends TypedescValueImpl implements Typedes
 
     @Override
     public Object instantiate(Strand strand,BInitialValueEntry[] initialValues) {
-        MapValue[] closures = super.closures;
         $value$__InputValue data = new $value$__InputValue<>(this);
 
 
         // Ordering matters: the defaults come before the supplied entries, so explicit values are
         // not reset.
         $value$__InputValue.__InputValue$gen$$0046$0060init$0062(strand,data);
-    (($value$__InputValue)data).populateInitialValues((BMapInitialValueEntry[]) initialValues);
+    data.populateInitialValues((BMapInitialValueEntry[]) initialValues);
 
-        return (Object)data;
+        return data;
                 }
 }

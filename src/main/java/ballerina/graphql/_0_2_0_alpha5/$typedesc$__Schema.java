@@ -20,15 +20,14 @@ public class $typedesc$__Schema extends TypedescValueImpl implements TypedescVal
 
     @Override
     public Object instantiate(Strand strand,BInitialValueEntry[] initialValues) {
-        MapValue[] closures = super.closures;
         $value$__Schema data = new $value$__Schema<>(this);
 
 
         // Runs before populateInitialValues so the caller's entries take priority over the default
         // field values.
         $value$__Schema.__Schema$gen$$0046$0060init$0062(strand,data);
-    (($value$__Schema)data).populateInitialValues((BMapInitialValueEntry[]) initialValues);
+    data.populateInitialValues((BMapInitialValueEntry[]) initialValues);
 
-        return (Object)data;
+        return data;
                 }
 }

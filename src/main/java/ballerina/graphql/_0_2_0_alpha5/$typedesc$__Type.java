@@ -20,15 +20,14 @@ public class $typedesc$__Type extends TypedescValueImpl implements TypedescValue
 
     @Override
     public Object instantiate(Strand strand,BInitialValueEntry[] initialValues) {
-        MapValue[] closures = super.closures;
         $value$__Type data = new $value$__Type<>(this);
 
 
         // The defaults are written first, so fields also given in initialValues end with the
         // caller's value.
         $value$__Type.__Type$gen$$0046$0060init$0062(strand,data);
-    (($value$__Type)data).populateInitialValues((BMapInitialValueEntry[]) initialValues);
+    data.populateInitialValues((BMapInitialValueEntry[]) initialValues);
 
-        return (Object)data;
+        return data;
                 }
 }
