@@ -115,7 +115,7 @@ public class $value$Data<K, V> extends MapValueImpl<K, V> implements MapValue<K,
      */
     public static Object Data$gen$$0046$0060init$0062(Strand strand,MapValue data) {
         Object result = null;
-        int RESUME_JUMP = 0;
+        int state = 0;
 
         // A cancelled strand never starts or resumes the initializer.
         if (strand.cancel) {
@@ -128,10 +128,10 @@ public class $value$Data<K, V> extends MapValueImpl<K, V> implements MapValue<K,
             Data$gen$$0046$0060init$0062Frame frame = (Data$gen$$0046$0060init$0062Frame) strand.frames[--strand.resumeIndex];
             result = frame._1;
             data = frame.$__self;
-            RESUME_JUMP = frame.state;
+            state = frame.state;
         }
 
-        switch (RESUME_JUMP) {
+        switch (state) {
             case 0: 
                 // State 0 falls through the cases to break, so a fresh run returns null.
                 result = null;
@@ -144,7 +144,7 @@ public class $value$Data<K, V> extends MapValueImpl<K, V> implements MapValue<K,
                 Data$gen$$0046$0060init$0062Frame frame = new Data$gen$$0046$0060init$0062Frame();
                 frame._1 = result;
                 frame.$__self = data;
-                frame.state = RESUME_JUMP;
+                frame.state = state;
                 // Post-increment pushes the frame; a later resume's pre-decrement pops the same
                 // slot.
                 strand.frames[strand.resumeIndex++] = frame;

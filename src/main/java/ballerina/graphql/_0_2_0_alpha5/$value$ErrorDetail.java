@@ -73,7 +73,7 @@ public class $value$ErrorDetail<K, V> extends MapValueImpl<K, V> implements MapV
                 // An absent optional path reads as null, the same as a missing key in the backing
                 // map.
                 if (!pathPresent) {
-                    return (((V) null));
+                    return null;
                 }
                 return ((V) this.path);
             case "message":

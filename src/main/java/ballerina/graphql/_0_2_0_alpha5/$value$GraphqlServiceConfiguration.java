@@ -56,7 +56,7 @@ public class $value$GraphqlServiceConfiguration<K, V> extends MapValueImpl<K, V>
                 // An unset maxQueryDepth reads as null rather than the default 0 of the long
                 // field.
                 if (!maxQueryDepthPresent) {
-                    return (((V) null));
+                    return null;
                 }
                 return ((V) (java.lang.Long) this.maxQueryDepth);
         }
@@ -144,7 +144,7 @@ public class $value$GraphqlServiceConfiguration<K, V> extends MapValueImpl<K, V>
                 // both consult the flag.
                 this.maxQueryDepthPresent = false;
                 java.lang.Long oldValue = this.maxQueryDepth;
-                return ((V) (java.lang.Long) oldValue);
+                return ((V) oldValue);
             }
         }
 

@@ -138,7 +138,7 @@ public class $value$ListenerSecureSocket<K, V> extends MapValueImpl<K, V>
                 return (V) sessionTimeout;
         }
         // Names that are not declared fields fall through to the rest-field map.
-        return (V) super.get(fieldName);
+        return super.get(fieldName);
     }
 
     @Override

@@ -83,7 +83,7 @@ public class $value$Location<K, V> extends MapValueImpl<K, V>
             case "column":
                 return (V) (Long) column;
         }
-        return (V) super.get(fieldName);
+        return super.get(fieldName);
     }
 
     @Override

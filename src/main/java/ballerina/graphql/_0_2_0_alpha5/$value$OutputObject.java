@@ -90,7 +90,7 @@ public class $value$OutputObject<K, V> extends MapValueImpl<K, V>
                 }
                 return (V) data;
         }
-        return (V) super.get(fieldName);
+        return super.get(fieldName);
     }
 
     @Override
