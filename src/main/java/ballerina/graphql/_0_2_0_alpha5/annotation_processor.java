@@ -98,8 +98,7 @@ public class annotation_processor {
                                         break;
                                     }
                                     MapValue configMap2 = (MapValue) config;
-                                    BString depthKey2 = $_string_constants.$bString10;
-                                    depthValue = ((MapValue) configMap2).get(depthKey2);
+                                    depthValue = configMap2.get($_string_constants.$bString10);
                                     // Here passed means the stored value is an int.
                                     passed = TypeChecker.checkIsType(depthValue, PredefinedTypes.TYPE_INT) ? 1 : 0;
                                 }
@@ -108,7 +107,7 @@ public class annotation_processor {
                                 if (passed > 0) {
                                     configMap = (MapValue) config;
                                     depthKey = $_string_constants.$bString10;
-                                    depthObj = ((MapValue) configMap).get(depthKey);
+                                    depthObj = configMap.get(depthKey);
                                     depth = TypeChecker.anyToInt(depthObj);
                                     minDepth = 1L;
                                     // From here passed is inverted: 1 means the depth is below 1
@@ -165,7 +164,7 @@ public class annotation_processor {
                         types[1] = $_init.$type$InvalidConfigurationError;
                         // The union admits int or InvalidConfigurationError, so boxed 0 passes the
                         // cast.
-                        result = TypeChecker.checkCast((Object) noDepth, new BUnionType(types, 0, true, false));
+                        result = TypeChecker.checkCast(noDepth, new BUnionType(types, 0, true, false));
                         caseMark = 11;
                         exitMark = 13;
                         return result;
@@ -190,7 +189,7 @@ public class annotation_processor {
                 Type[] types = new Type[2];
                 types[0] = PredefinedTypes.TYPE_INT;
                 types[1] = $_init.$type$InvalidConfigurationError;
-                result = TypeChecker.checkCast((Object) depthBoxed, new BUnionType(types, 0, true, false));
+                result = TypeChecker.checkCast(depthBoxed, new BUnionType(types, 0, true, false));
                 caseMark = 8;
                 exitMark = 13;
                 return result;
@@ -226,7 +225,7 @@ public class annotation_processor {
         frame._21 = errorMessage;
         frame._25 = errorCause;
         frame._26 = causeObj;
-        frame._27 = (TypedescValue) typedesc;
+        frame._27 = typedesc;
         frame._28 = (MapValue) emptyMap;
         frame._29 = (MapValue) details;
         frame.state = state;
@@ -265,10 +264,8 @@ public class annotation_processor {
         switch (state) {
             case 0:
                 caseMark = 0;
-                TypedescValue serviceType = (TypedescValue) TypeChecker.getTypedesc(serviceObject);
-                Object serviceConfiguration = TypeChecker.getAnnotValue(
-                        (TypedescValue) serviceType, $_string_constants.$bString99);
-                result = serviceConfiguration;
+                TypedescValue serviceType = TypeChecker.getTypedesc(serviceObject);
+                result = TypeChecker.getAnnotValue(serviceType, $_string_constants.$bString99);
             // States 1 to 3 only return the saved result.
             case 1:
                 caseMark = 1;
@@ -283,8 +280,8 @@ public class annotation_processor {
                 frame._0 = result;
                 frame._1 = serviceObject;
                 frame._syn0 = isServiceObjectGiven;
-                frame._2 = (TypedescValue) savedTypedesc1;
-                frame._5 = (TypedescValue) savedTypedesc2;
+                frame._2 = savedTypedesc1;
+                frame._5 = savedTypedesc2;
                 frame._6 = savedObj;
                 frame._8 = savedText;
                 frame.state = state;

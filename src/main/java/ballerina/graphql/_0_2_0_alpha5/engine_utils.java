@@ -129,11 +129,11 @@ public class engine_utils {
             currentFrame._0 = (MapValue) result;
             currentFrame._1 = errorDetail;
             currentFrame._syn0 = inRecovery;
-            currentFrame._2 = (isErrorDetail > 0) ? true : false;
-            currentFrame._4 = (TypedescValue) typedesc;
+            currentFrame._2 = isErrorDetail > 0;
+            currentFrame._4 = typedesc;
             currentFrame._6 = key;
             currentFrame._7 = errorArray;
-            currentFrame._8 = (long) index;
+            currentFrame._8 = index;
             currentFrame._9 = detailMap;
             currentFrame._13 = key2;
             currentFrame._14 = errorArray2;
@@ -179,19 +179,19 @@ public class engine_utils {
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        long firstField = 0L;
+        long line = 0L;
         MapValue detail = null;
         ErrorValue errorValue = null;
         MapValue detailResult = null;
-        BString key0 = null;
-        long secondField = 0L;
+        BString lineKey = null;
+        long column = 0L;
         Object location = null;
         TypedescValue typedesc = null;
-        BString key1 = null;
-        BString key2 = null;
+        BString columnKey = null;
+        BString messageKey = null;
         ErrorValue errorForMessage = null;
         BString message = null;
-        BString key3 = null;
+        BString locationsKey = null;
         ArrayValue locations = null;
         long index = 0L;
         Object result = null;
@@ -201,19 +201,19 @@ public class engine_utils {
             result = currentFrame._0;
             err = currentFrame._1;
             inRecovery = currentFrame._syn0;
-            firstField = currentFrame._2;
+            line = currentFrame._2;
             detail = currentFrame._4;
             errorValue = currentFrame._5;
             detailResult = currentFrame._7;
-            key0 = currentFrame._8;
-            secondField = currentFrame._9;
+            lineKey = currentFrame._8;
+            column = currentFrame._9;
             location = currentFrame._16;
             typedesc = currentFrame._17;
-            key1 = currentFrame._21;
-            key2 = currentFrame._25;
+            columnKey = currentFrame._21;
+            messageKey = currentFrame._25;
             errorForMessage = currentFrame._26;
             message = currentFrame._28;
-            key3 = currentFrame._29;
+            locationsKey = currentFrame._29;
             locations = currentFrame._30;
             index = currentFrame._31;
             state = currentFrame.state;
@@ -221,7 +221,7 @@ public class engine_utils {
         while (true) {
             switch (state) {
             case 0:
-                errorValue = (ErrorValue) err;
+                errorValue = err;
                 state = 1;
                 continue;
             case 1:
@@ -234,21 +234,21 @@ public class engine_utils {
                     currentFrame._0 = (MapValue) result;
                     currentFrame._1 = err;
                     currentFrame._syn0 = inRecovery;
-                    currentFrame._2 = (long) firstField;
+                    currentFrame._2 = line;
                     currentFrame._4 = detail;
                     currentFrame._5 = errorValue;
                     currentFrame._7 = detailResult;
-                    currentFrame._8 = key0;
-                    currentFrame._9 = (long) secondField;
+                    currentFrame._8 = lineKey;
+                    currentFrame._9 = column;
                     currentFrame._16 = (MapValue) location;
-                    currentFrame._17 = (TypedescValue) typedesc;
-                    currentFrame._21 = key1;
-                    currentFrame._25 = key2;
+                    currentFrame._17 = typedesc;
+                    currentFrame._21 = columnKey;
+                    currentFrame._25 = messageKey;
                     currentFrame._26 = errorForMessage;
                     currentFrame._28 = message;
-                    currentFrame._29 = key3;
+                    currentFrame._29 = locationsKey;
                     currentFrame._30 = locations;
-                    currentFrame._31 = (long) index;
+                    currentFrame._31 = index;
                     // The state is saved as 1 rather than as the current variable, so a resume
                     // repeats the detail call that yielded.
                     currentFrame.state = 1;
@@ -256,12 +256,12 @@ public class engine_utils {
 
                     return (MapValue) result;
                 }
-                detail = (MapValue) detailResult;
-                key0 = $_string_constants.$bString100;
+                detail = detailResult;
+                lineKey = $_string_constants.$bString100;
                 // anyToInt fails if the entry is missing or not numeric; this is the first of the
                 // two Location fields.
-                firstField = TypeChecker.anyToInt(((MapValue) detail).get(key0));
-                errorValue = (ErrorValue) err;
+                line = TypeChecker.anyToInt(detail.get(lineKey));
+                errorValue = err;
                 state = 2;
                 continue;
             case 2:
@@ -274,45 +274,45 @@ public class engine_utils {
                     currentFrame._0 = (MapValue) result;
                     currentFrame._1 = err;
                     currentFrame._syn0 = inRecovery;
-                    currentFrame._2 = (long) firstField;
+                    currentFrame._2 = line;
                     currentFrame._4 = detail;
                     currentFrame._5 = errorValue;
                     currentFrame._7 = detailResult;
-                    currentFrame._8 = key0;
-                    currentFrame._9 = (long) secondField;
+                    currentFrame._8 = lineKey;
+                    currentFrame._9 = column;
                     currentFrame._16 = (MapValue) location;
-                    currentFrame._17 = (TypedescValue) typedesc;
-                    currentFrame._21 = key1;
-                    currentFrame._25 = key2;
+                    currentFrame._17 = typedesc;
+                    currentFrame._21 = columnKey;
+                    currentFrame._25 = messageKey;
                     currentFrame._26 = errorForMessage;
                     currentFrame._28 = message;
-                    currentFrame._29 = key3;
+                    currentFrame._29 = locationsKey;
                     currentFrame._30 = locations;
-                    currentFrame._31 = (long) index;
+                    currentFrame._31 = index;
                     currentFrame.state = 2;
                     strand.frames[strand.resumeIndex++] = currentFrame;
 
                     return (MapValue) result;
                 }
-                detail = (MapValue) detailResult;
-                key1 = $_string_constants.$bString101;
-                secondField = TypeChecker.anyToInt(((MapValue) detail).get(key1));
+                detail = detailResult;
+                columnKey = $_string_constants.$bString101;
+                column = TypeChecker.anyToInt(detail.get(columnKey));
                 typedesc = $_init.$typedesce$Location;
-                // Both keys are reloaded because key0 and key1 now serve as the Location record
-                // keys.
-                key0 = $_string_constants.$bString100;
-                key1 = $_string_constants.$bString101;
+                // Both keys are reloaded because lineKey and columnKey now serve as the Location
+                // record keys.
+                lineKey = $_string_constants.$bString100;
+                columnKey = $_string_constants.$bString101;
                 BMapInitialValueEntry[] locationEntries = new BMapInitialValueEntry[2];
-                locationEntries[0] = new MappingInitialValueEntry.KeyValueEntry(key0, firstField);
-                locationEntries[1] = new MappingInitialValueEntry.KeyValueEntry(key1, secondField);
+                locationEntries[0] = new MappingInitialValueEntry.KeyValueEntry(lineKey, line);
+                locationEntries[1] = new MappingInitialValueEntry.KeyValueEntry(columnKey, column);
 
                 location = typedesc.instantiate(strand, locationEntries);
 
                 // The typedesc slot is reused: from here on it holds ErrorDetail rather than
                 // Location.
                 typedesc = $_init.$typedesce$ErrorDetail;
-                key2 = $_string_constants.$bString32;
-                errorForMessage = (ErrorValue) err;
+                messageKey = $_string_constants.$bString32;
+                errorForMessage = err;
                 state = 3;
                 continue;
             case 3:
@@ -323,27 +323,27 @@ public class engine_utils {
                     currentFrame._0 = (MapValue) result;
                     currentFrame._1 = err;
                     currentFrame._syn0 = inRecovery;
-                    currentFrame._2 = (long) firstField;
+                    currentFrame._2 = line;
                     currentFrame._4 = detail;
                     currentFrame._5 = errorValue;
                     currentFrame._7 = detailResult;
-                    currentFrame._8 = key0;
-                    currentFrame._9 = (long) secondField;
+                    currentFrame._8 = lineKey;
+                    currentFrame._9 = column;
                     currentFrame._16 = (MapValue) location;
-                    currentFrame._17 = (TypedescValue) typedesc;
-                    currentFrame._21 = key1;
-                    currentFrame._25 = key2;
+                    currentFrame._17 = typedesc;
+                    currentFrame._21 = columnKey;
+                    currentFrame._25 = messageKey;
                     currentFrame._26 = errorForMessage;
                     currentFrame._28 = message;
-                    currentFrame._29 = key3;
+                    currentFrame._29 = locationsKey;
                     currentFrame._30 = locations;
-                    currentFrame._31 = (long) index;
+                    currentFrame._31 = index;
                     currentFrame.state = 3;
                     strand.frames[strand.resumeIndex++] = currentFrame;
 
                     return (MapValue) result;
                 }
-                key3 = $_string_constants.$bString33;
+                locationsKey = $_string_constants.$bString33;
 
                 // The Location list is open-ended (-1, not sealed) and starts with exactly one
                 // entry.
@@ -353,8 +353,8 @@ public class engine_utils {
                 ArrayValueImpl locationList = new ArrayValueImpl(arrayType, -1L, locationArray);
 
                 BMapInitialValueEntry[] detailEntries = new BMapInitialValueEntry[2];
-                detailEntries[0] = new MappingInitialValueEntry.KeyValueEntry(key2, message);
-                detailEntries[1] = new MappingInitialValueEntry.KeyValueEntry(key3, locationList);
+                detailEntries[0] = new MappingInitialValueEntry.KeyValueEntry(messageKey, message);
+                detailEntries[1] = new MappingInitialValueEntry.KeyValueEntry(locationsKey, locationList);
 
                 result = typedesc.instantiate(strand, detailEntries);
 
@@ -372,21 +372,21 @@ public class engine_utils {
             currentFrame._0 = (MapValue) result;
             currentFrame._1 = err;
             currentFrame._syn0 = inRecovery;
-            currentFrame._2 = (long) firstField;
+            currentFrame._2 = line;
             currentFrame._4 = detail;
             currentFrame._5 = errorValue;
             currentFrame._7 = detailResult;
-            currentFrame._8 = key0;
-            currentFrame._9 = (long) secondField;
+            currentFrame._8 = lineKey;
+            currentFrame._9 = column;
             currentFrame._16 = (MapValue) location;
-            currentFrame._17 = (TypedescValue) typedesc;
-            currentFrame._21 = key1;
-            currentFrame._25 = key2;
+            currentFrame._17 = typedesc;
+            currentFrame._21 = columnKey;
+            currentFrame._25 = messageKey;
             currentFrame._26 = errorForMessage;
             currentFrame._28 = message;
-            currentFrame._29 = key3;
+            currentFrame._29 = locationsKey;
             currentFrame._30 = locations;
-            currentFrame._31 = (long) index;
+            currentFrame._31 = index;
             currentFrame.state = state;
             strand.frames[strand.resumeIndex++] = currentFrame;
 
@@ -419,10 +419,10 @@ public class engine_utils {
         while (true) {
             switch (state) {
             case 0:
-                // Casts are wrapped so that a failure becomes a Ballerina interop error, while
+                // The work is wrapped so that a failure becomes a Ballerina interop error, while
                 // Ballerina errors pass through unchanged.
                 try {
-                    serviceObject = (BObject) s;
+                    serviceObject = s;
                     state = 1;
                     continue;
                 } catch (ErrorValue err) {
@@ -442,7 +442,7 @@ public class engine_utils {
                             strand.panic = null;
                             throw panicVal;
                         }
-                        externResult = (Object) strand.returnValue;
+                        externResult = strand.returnValue;
                     } else {
 
                     // The engine call returns a plain Java value; a cast failure below becomes an
@@ -452,7 +452,7 @@ public class engine_utils {
 
                     if (strand.isYielded()) {
                         createSchemaFrame currentFrame = new createSchemaFrame();
-                        currentFrame._0 = (Object) result;
+                        currentFrame._0 = result;
                         currentFrame._1 = s;
                         currentFrame._syn0 = inRecovery;
                         currentFrame. $_param_jobject_var0_$ = serviceObject;
@@ -460,13 +460,13 @@ public class engine_utils {
                         currentFrame.state = 1;
                         strand.frames[strand.resumeIndex++] = currentFrame;
 
-                        return (Object) result;
+                        return result;
                     }
                     Object value = externResult;
                     // values that are not Ballerina values are wrapped as handles
                     if (!(value instanceof BError || value instanceof Number || value instanceof Boolean
                             || value instanceof SimpleValue || value instanceof RefValue)) {
-                        value = new HandleValue((Object) value);
+                        value = new HandleValue(value);
                     }
                     // The union flags are 0 here, while executeResource uses 1, which lets that
                     // result accept nil.
@@ -486,7 +486,7 @@ public class engine_utils {
 
             }
             createSchemaFrame currentFrame = new createSchemaFrame();
-            currentFrame._0 = (Object) result;
+            currentFrame._0 = result;
             currentFrame._1 = s;
             currentFrame._syn0 = inRecovery;
             currentFrame. $_param_jobject_var0_$ = serviceObject;
@@ -494,7 +494,7 @@ public class engine_utils {
             currentFrame.state = state;
             strand.frames[strand.resumeIndex++] = currentFrame;
 
-            return (Object) result;
+            return result;
 
         }
     }
@@ -533,9 +533,9 @@ public class engine_utils {
             switch (state) {
             case 0:
                 try {
-                    serviceObject = (BObject) s;
-                    visitorObject = (BObject) visitor;
-                    fieldNodeObject = (BObject) fieldNode;
+                    serviceObject = s;
+                    visitorObject = visitor;
+                    fieldNodeObject = fieldNode;
                     state = 1;
                     continue;
                 } catch (ErrorValue err) {
@@ -552,7 +552,7 @@ public class engine_utils {
                             strand.panic = null;
                             throw panicVal;
                         }
-                        externResult = (Object) strand.returnValue;
+                        externResult = strand.returnValue;
                     } else {
 
                     // The Environment gives the engine this strand and module, so it can suspend
@@ -563,7 +563,7 @@ public class engine_utils {
 
                     if (strand.isYielded()) {
                         executeResourceFrame currentFrame = new executeResourceFrame();
-                        currentFrame._0 = (Object) result;
+                        currentFrame._0 = result;
                         currentFrame._1 = s;
                         currentFrame._syn0 = inRecovery;
                         currentFrame._2 = visitor;
@@ -577,13 +577,13 @@ public class engine_utils {
                         currentFrame.state = 1;
                         strand.frames[strand.resumeIndex++] = currentFrame;
 
-                        return (Object) result;
+                        return result;
                     }
                     Object value = externResult;
                     // values that are not Ballerina values are wrapped as handles
                     if (!(value instanceof BError || value instanceof Number || value instanceof Boolean
                             || value instanceof SimpleValue || value == null || value instanceof RefValue)) {
-                        value = new HandleValue((Object) value);
+                        value = new HandleValue(value);
                     }
                     Type unionType = new BUnionType(
                             new Type[] { PredefinedTypes.TYPE_ANYDATA, PredefinedTypes.TYPE_ERROR }, 1, false, false);
@@ -602,7 +602,7 @@ public class engine_utils {
 
             }
             executeResourceFrame currentFrame = new executeResourceFrame();
-            currentFrame._0 = (Object) result;
+            currentFrame._0 = result;
             currentFrame._1 = s;
             currentFrame._syn0 = inRecovery;
             currentFrame._2 = visitor;
@@ -616,7 +616,7 @@ public class engine_utils {
             currentFrame.state = state;
             strand.frames[strand.resumeIndex++] = currentFrame;
 
-            return (Object) result;
+            return result;
 
         }
     }
@@ -650,8 +650,8 @@ public class engine_utils {
             switch (state) {
             case 0:
                 try {
-                    fieldNodeObject = (BObject) fieldNode;
-                    fieldRecordValue = (Object) fieldRecord;
+                    fieldNodeObject = fieldNode;
+                    fieldRecordValue = fieldRecord;
                     state = 1;
                     continue;
                 } catch (ErrorValue err) {
@@ -668,7 +668,7 @@ public class engine_utils {
                             strand.panic = null;
                             throw panicVal;
                         }
-                        externResult = (Object) strand.returnValue;
+                        externResult = strand.returnValue;
                     } else {
 
                     externResult = Engine.getDataFromBalType(fieldNodeObject,
@@ -677,7 +677,7 @@ public class engine_utils {
 
                     if (strand.isYielded()) {
                         getDataFromBalTypeFrame currentFrame = new getDataFromBalTypeFrame();
-                        currentFrame._0 = (Object) result;
+                        currentFrame._0 = result;
                         currentFrame._1 = fieldNode;
                         currentFrame._syn0 = inRecovery;
                         currentFrame._2 = fieldRecord;
@@ -688,7 +688,7 @@ public class engine_utils {
                         currentFrame.state = 1;
                         strand.frames[strand.resumeIndex++] = currentFrame;
 
-                        return (Object) result;
+                        return result;
                     }
                     // Unlike the other extern calls, the result is not wrapped as a handle, so a
                     // plain Java object fails this cast.
@@ -707,7 +707,7 @@ public class engine_utils {
 
             }
             getDataFromBalTypeFrame currentFrame = new getDataFromBalTypeFrame();
-            currentFrame._0 = (Object) result;
+            currentFrame._0 = result;
             currentFrame._1 = fieldNode;
             currentFrame._syn0 = inRecovery;
             currentFrame._2 = fieldRecord;
@@ -718,7 +718,7 @@ public class engine_utils {
             currentFrame.state = state;
             strand.frames[strand.resumeIndex++] = currentFrame;
 
-            return (Object) result;
+            return result;
 
         }
     }

@@ -13,7 +13,6 @@ import io.ballerina.runtime.internal.values.ArrayValueImpl;
 import io.ballerina.runtime.internal.values.ListInitialValueEntry;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MappingInitialValueEntry;
-import io.ballerina.runtime.internal.values.TypedescValue;
 
 /**
  * Module functions of the validator's source unit: building error records and the validation
@@ -49,8 +48,7 @@ public class validator_utils {
         BMapInitialValueEntry[] detailEntries = new BMapInitialValueEntry[2];
         detailEntries[0] = new MappingInitialValueEntry.KeyValueEntry($_string_constants.$bString32, message);
         detailEntries[1] = new MappingInitialValueEntry.KeyValueEntry($_string_constants.$bString33, locations);
-        TypedescValue typedesc = $_init.$typedesce$ErrorDetail;
-        return (MapValue) typedesc.instantiate(strand, detailEntries);
+        return (MapValue) $_init.$typedesce$ErrorDetail.instantiate(strand, detailEntries);
     }
 
     /** The {@code __Field} of the given name in a list of fields, or nil when none has it. */
