@@ -1682,13 +1682,13 @@ public class $_init extends ValueCreator {
         Scheduler scheduler = new Scheduler(1, false);
         // The registry goes in slot 1 and slot 0 is left unset. A two-element array is needed even
         // though only one value is supplied.
-        Object[] os = new Object[2];
+        Object[] dynamicStopArgs = new Object[2];
         // The dynamic listener stop receives the registry through this slot, so the index must
         // match what the lambda reads.
-        os[1] = registry;
+        dynamicStopArgs[1] = registry;
         // Stopping the dynamic listeners is scheduled before any module stop, so listeners are
         // stopped while the modules they use have not yet been stopped.
-        FutureValue fvdynamic = scheduler.scheduleFunction(os, new FPValue($_init::$lambda$stopdynamic, null, null, false),
+        FutureValue fvdynamic = scheduler.scheduleFunction(dynamicStopArgs, new FPValue($_init::$lambda$stopdynamic, null, null, false),
                 null, PredefinedTypes.TYPE_NULL, "stop", $strand_metadata$main$);
         // Every strand in this method gets a frame array of 100 entries before start() runs it.
         // The same size is used for every stop below.
@@ -3363,8 +3363,8 @@ public class $_init extends ValueCreator {
         $frame._ret=$result;
         $frame._0=$isError != 0;
         $frame.state=$state;
-        // The post-increment pushes the frame on top of the strand's frame stack. Line 21 pops it
-        // with a pre-decrement on the next call.
+        // The post-increment pushes the frame on top of the strand's frame stack. The resume branch
+        // at the top of this method pops it with a pre-decrement on the next call.
         $ownerStrand.frames[$ownerStrand.resumeIndex++] = $frame;
         return $result;
     }
