@@ -1,7 +1,6 @@
 // Stand-in for the lang.value function this module calls: a read-only deep copy of a value.
 package ballerina.lang$0046value._1_0_0;
 
-import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BArrayType;
 import io.ballerina.runtime.internal.values.ArrayValue;
@@ -27,7 +26,7 @@ public class value {
     private static Object copy(Object v) {
         if (v instanceof MapValue) {
             MapValue<Object, Object> source = (MapValue<Object, Object>) v;
-            MapValue<Object, Object> target = new MapValueImpl<>((Type) source.getType());
+            MapValue<Object, Object> target = new MapValueImpl<>(source.getType());
             for (Map.Entry<Object, Object> entry : source.entrySet()) {
                 target.put(entry.getKey(), copy(entry.getValue()));
             }

@@ -4,7 +4,6 @@ import io.ballerina.runtime.api.Module;
 import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.TypeTags;
 import io.ballerina.runtime.api.types.Field;
-import io.ballerina.runtime.api.types.MethodType;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BArrayType;
@@ -138,7 +137,7 @@ public class $_init {
             BFunctionType functionType = new BFunctionType(new Type[]{}, null, returnTypes[i], 536870944L);
             methods[i] = new BMethodType(methodNames[i], objectType, functionType, 536870925L);
         }
-        objectType.setMethods((MethodType[]) methods);
+        objectType.setMethods(methods);
     }
 
     public static Object $gen$$0046$0060init$0062(Strand strand) {

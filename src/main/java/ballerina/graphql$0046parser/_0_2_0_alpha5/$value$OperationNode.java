@@ -28,7 +28,7 @@ public class $value$OperationNode extends AbstractObjectValue {
             case "getSelections":
                 return get($_string_constants.$bString6);
             case "getMaxDepth":
-                return (long) maxDepth((ArrayValue) get($_string_constants.$bString6));
+                return maxDepth((ArrayValue) get($_string_constants.$bString6));
             default:
                 throw $value$DocumentNode.noSuchMethod(funcName);
         }

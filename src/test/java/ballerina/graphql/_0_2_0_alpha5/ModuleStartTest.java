@@ -7,7 +7,6 @@ import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.internal.AnnotationUtils;
 import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.scheduling.Strand;
-import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.types.BServiceType;
 import io.ballerina.runtime.internal.values.AbstractObjectValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
@@ -93,7 +92,7 @@ class ModuleStartTest {
             all.put(StringUtils.fromString(type.getName()), annotations);
             AnnotationUtils.processAnnotations(all, type, TestModules.strand());
         }
-        return new AbstractObjectValue((BObjectType) type) {
+        return new AbstractObjectValue(type) {
             @Override
             public Object call(Strand strand, String funcName, Object... args) {
                 return null;
