@@ -40,7 +40,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * The jobs over HTTP, as a user sees them: the example program's service served by the module's
+ * Queries over HTTP, as a user sends them: the example program's service served by the module's
  * Listener on a free port at `graphql`.
  */
 class ListenerTest {

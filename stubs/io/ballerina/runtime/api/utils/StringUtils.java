@@ -44,7 +44,7 @@ public final class StringUtils {
         return String.valueOf(v);
     }
 
-    /** JSON text of a string. */
+    /** JSON text of a value. */
     public static String getJsonString(Object v) {
         StringBuilder sb = new StringBuilder();
         write(sb, v);
